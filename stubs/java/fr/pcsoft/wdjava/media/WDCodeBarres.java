@@ -1,8 +1,12 @@
 /* Stand-in for the runtime framework fr.pcsoft.wdjava, which can't be had: only the members the project calls. */
 package fr.pcsoft.wdjava.media;
 
-/** A barcode read: its type and its text. */
-public class WDCodeBarres {
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+
+/** A barcode read: its type and its text (PROP_VALEURBRUTE). */
+public class WDCodeBarres extends WDObjet {
 	private final int type;
 	private final String contenu;
 
@@ -21,5 +25,10 @@ public class WDCodeBarres {
 
 	public String getContenu() {
 		return contenu;
+	}
+
+	@Override
+	public WDObjet getProp(EWDPropriete p) {
+		return p == EWDPropriete.PROP_VALEURBRUTE ? new WDChaineU(contenu) : super.getProp(p);
 	}
 }

@@ -92,7 +92,7 @@ class GWDFFEN_AdhesionClt$GWDSC_SansNom1$GWDBTN_Valider extends WDBouton
 		}
 		// ensureInitialized comes before each read of a GWDPMOBILEBANKING flag, so the flag is set
 		// before it is compared.
-		GWDPMOBILEBANKING.ensureInitialized();
+		GWDPMOBILEBANKING.getInstance();
 		// Prenoms is required only when the PRENOM flag equals 1; any other value skips the check.
 		if(GWDPMOBILEBANKING.vWD_W_CLIENT_CONTROLE_ADHESION_PRENOM.opEgal(1) && parentScreen.mWD_ONG_adh.mWD_SAI_Prenoms.opEgal(""))
 		{
@@ -199,7 +199,7 @@ class GWDFFEN_AdhesionClt$GWDSC_SansNom1$GWDBTN_Valider extends WDBouton
 			m.b(parentScreen.mWD_ONG_adh.mWD_COMBO_Pays_nationnalite); 
 			return;
 		}
-		GWDPMOBILEBANKING.ensureInitialized();
+		GWDPMOBILEBANKING.getInstance();
 		// The geographic zone is required only when the ZONE flag equals 1.
 		if(GWDPMOBILEBANKING.vWD_W_CLIENT_CONTROLE_ADHESION_ZONE.opEgal(1) && d.f(parentScreen.mWD_ONG_adh.mWD_COMBO_ZoneGeo.getProp(EWDPropriete.PROP_VALEURMEMORISEE)).opInfEgal(0))
 		{			
@@ -212,7 +212,7 @@ class GWDFFEN_AdhesionClt$GWDSC_SansNom1$GWDBTN_Valider extends WDBouton
 			m.b(parentScreen.mWD_ONG_adh.mWD_COMBO_ZoneGeo); 
 			return;
 		}
-		GWDPMOBILEBANKING.ensureInitialized();
+		GWDPMOBILEBANKING.getInstance();
 		// The product is required only when the PRODUIT flag equals 1. Failure selects pane 3 and,
 		// unlike the other checks, does not pass a control to m.b.
 		if(GWDPMOBILEBANKING.vWD_W_CLIENT_CONTROLE_ADHESION_PRODUIT.opEgal(1) && d.f(parentScreen.mWD_ONG_adh.mWD_COMBO_Produit.getProp(EWDPropriete.PROP_VALEURMEMORISEE)).opInfEgal(0))
@@ -225,7 +225,7 @@ class GWDFFEN_AdhesionClt$GWDSC_SansNom1$GWDBTN_Valider extends WDBouton
 			}
 			return;
 		}
-		GWDPMOBILEBANKING.ensureInitialized();
+		GWDPMOBILEBANKING.getInstance();
 		// When the NUMTEL flag equals 1, Tel is checked before Indicatif, so an empty number is
 		// reported even if the prefix is also missing.
 		if(GWDPMOBILEBANKING.vWD_W_CLIENT_CONTROLE_ADHESION_NUMTEL.opEgal(1))
@@ -254,7 +254,7 @@ class GWDFFEN_AdhesionClt$GWDSC_SansNom1$GWDBTN_Valider extends WDBouton
 				return;
 			}
 		}
-		GWDPMOBILEBANKING.ensureInitialized();
+		GWDPMOBILEBANKING.getInstance();
 		// This flag is compared with true, not 1 like the others.
 		if (GWDPMOBILEBANKING.vWD_W_CLIENT_CONTROLE_ADHESION_LIEU.opEgal(true) && parentScreen.mWD_ONG_adh.mWD_SAI_lieunaissance.opEgal(""))
 		{
@@ -272,7 +272,7 @@ class GWDFFEN_AdhesionClt$GWDSC_SansNom1$GWDBTN_Valider extends WDBouton
 		// failure selects pane 4.
 		if (!av.a().getBoolean())
 		{
-			GWDPMOBILEBANKING.ensureInitialized();
+			GWDPMOBILEBANKING.getInstance();
 			// The photo is required only when the PHOTO flag equals 1 and IMG_Photo is empty.
 			if(GWDPMOBILEBANKING.vWD_W_CLIENT_CONTROLE_ADHESION_PHOTO.opEgal(1) && parentScreen.mWD_ONG_adh.mWD_IMG_Photo.opEgal(""))
 			{	
@@ -287,7 +287,7 @@ class GWDFFEN_AdhesionClt$GWDSC_SansNom1$GWDBTN_Valider extends WDBouton
 			}
 			else
 			{
-				GWDPMOBILEBANKING.ensureInitialized();
+				GWDPMOBILEBANKING.getInstance();
 				if(GWDPMOBILEBANKING.vWD_W_CLIENT_CONTROLE_ADHESION_SIGNATURE.opEgal(1) && parentScreen.mWD_ONG_adh.mWD_IMG_SIGNATURE.opEgal(""))
 				{
 					m.a(new WDBooleen(false).getInt());
@@ -300,7 +300,7 @@ class GWDFFEN_AdhesionClt$GWDSC_SansNom1$GWDBTN_Valider extends WDBouton
 				}
 				else
 				{
-					GWDPMOBILEBANKING.ensureInitialized();
+					GWDPMOBILEBANKING.getInstance();
 					if(GWDPMOBILEBANKING.vWD_W_CLIENT_CONTROLE_ADHESION_CNI.opEgal(1) && parentScreen.mWD_ONG_adh.mWD_IMG_CNI.opEgal(""))
 					{					
 						m.a(new WDBooleen(false).getInt());					
@@ -313,7 +313,7 @@ class GWDFFEN_AdhesionClt$GWDSC_SansNom1$GWDBTN_Valider extends WDBouton
 					}
 					else
 					{
-						GWDPMOBILEBANKING.ensureInitialized();
+						GWDPMOBILEBANKING.getInstance();
 						if(GWDPMOBILEBANKING.vWD_W_CLIENT_CONTROLE_ADHESION_JUSTIF.opEgal(1) && parentScreen.mWD_ONG_adh.mWD_IMG_JUSTIF_DOM.opEgal(""))
 						{					
 							m.a(new WDBooleen(false).getInt());					
@@ -331,7 +331,7 @@ class GWDFFEN_AdhesionClt$GWDSC_SansNom1$GWDBTN_Valider extends WDBouton
 		// Reached only when every check above has passed. m.a is given false here as well, before
 		// either confirmation path.
 		m.a(new WDBooleen(false).getInt());
-		GWDPMOBILEBANKING.ensureInitialized();
+		GWDPMOBILEBANKING.getInstance();
 		// The prospect path asks via l.a and continues only on a true answer. Any other member
 		// goes through the PIN step.
 		if (GWDPMOBILEBANKING.vWD_gbAdhesionProspect.getBoolean())

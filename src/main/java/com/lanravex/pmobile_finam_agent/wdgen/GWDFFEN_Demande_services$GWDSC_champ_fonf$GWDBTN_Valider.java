@@ -64,9 +64,9 @@ class GWDFFEN_Demande_services$GWDSC_champ_fonf$GWDBTN_Valider
       }
       else
       {
-        GWDPMOBILEBANKING.ensureInitialized();
+        GWDPMOBILEBANKING.getInstance();
         GWDPMOBILEBANKING.vWD_gsPinAgent.setValeur("");
-        GWDPMOBILEBANKING.ensureInitialized();
+        GWDPMOBILEBANKING.getInstance();
         GWDPMOBILEBANKING.vWD_gsPinClient.setValeur("");
         parentChampFonf.fenetreDemandeServices.vWD_sLacahainejson.setValeur("[");
         
@@ -180,7 +180,7 @@ class GWDFFEN_Demande_services$GWDSC_champ_fonf$GWDBTN_Valider
 	          WDChaineA vPin = new WDChaineA("");
 	          WDEntier4 vModule= new WDEntier4(4);
 	          WDObjet vIdentite;
-	          GWDPMOBILEBANKING.ensureInitialized();
+	          GWDPMOBILEBANKING.getInstance();
 	          vIdentite = GWDPMOBILEBANKING.vWD_gnIdIdentite;
 	          WDEntier4 vNiveau = new WDEntier4(0);
 	          WDChaineA vCommentaire = new WDChaineA(WDContexte.compact(""));
@@ -203,7 +203,7 @@ class GWDFFEN_Demande_services$GWDSC_champ_fonf$GWDBTN_Valider
 	        	WDChaineA vPin = new WDChaineA("");
 		          WDEntier4 vModule= new WDEntier4(1);
 		          WDObjet vIdentite;
-		          GWDPMOBILEBANKING.ensureInitialized();
+		          GWDPMOBILEBANKING.getInstance();
 		          vIdentite = GWDPMOBILEBANKING.vWD_gnIdIdentite;
 		          WDEntier4 vNiveau = new WDEntier4(0);
 		          WDChaineA vCommentaire = new WDChaineA(WDContexte.compact(""));

@@ -100,44 +100,44 @@ class GWDFFEN_FINAM_Depot$GWDSC_champ_fonf$GWDBTN_Charger4 extends WDBouton {
 		m.a(new WDBooleen(true).getInt());
 		// Repeated before each access to GWDPMOBILEBANKING's static members, so those members are
 		// initialised before any read. Keep the call in front of any new access.
-		GWDPMOBILEBANKING.ensureInitialized();
+		GWDPMOBILEBANKING.getInstance();
 		av.a(GWDPMOBILEBANKING.vWD_recuImprission);
-		GWDPMOBILEBANKING.ensureInitialized();
+		GWDPMOBILEBANKING.getInstance();
 		GWDPMOBILEBANKING.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_fraisOpe.setValeur(
 				parentSection.mWD_SAI_Commission);
-		GWDPMOBILEBANKING.ensureInitialized();
+		GWDPMOBILEBANKING.getInstance();
 		GWDPMOBILEBANKING.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_montantOpe.setValeur(
 				parentSection.mWD_SAI_montant);
-		GWDPMOBILEBANKING.ensureInitialized();
+		GWDPMOBILEBANKING.getInstance();
 		GWDPMOBILEBANKING.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_intituleCompte.setValeur(
 				parentSection.mWD_COMBO_COMPTE.getProp(EWDPropriete.PROP_VALEURAFFICHEE));
-		GWDPMOBILEBANKING.ensureInitialized();
+		GWDPMOBILEBANKING.getInstance();
 		GWDPMOBILEBANKING.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_nomClient.setValeur(
 				parentSection.mWD_SAI_Nom);
-		GWDPMOBILEBANKING.ensureInitialized();
+		GWDPMOBILEBANKING.getInstance();
 		GWDPMOBILEBANKING.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_nomOperation.setValeur(
 				parentSection.parentWindow.vWD_gsLibeleOperat);
-		GWDPMOBILEBANKING.ensureInitialized();
+		GWDPMOBILEBANKING.getInstance();
 		GWDPMOBILEBANKING.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_typeOpe.setValeur(
 				parentSection.parentWindow.vWD_idTypeOperat);
-		GWDPMOBILEBANKING.ensureInitialized();
+		GWDPMOBILEBANKING.getInstance();
 		GWDPMOBILEBANKING.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_dateOpe.setValeur(
 				d.b(h.b(), 8));
-		GWDPMOBILEBANKING.ensureInitialized();
+		GWDPMOBILEBANKING.getInstance();
 		// Overwritten with an empty string on every click, so a value left by an earlier operation
 		// never carries over into this receipt.
 		GWDPMOBILEBANKING.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_numManuelCompte.setValeur("");
-		GWDPMOBILEBANKING.ensureInitialized();
+		GWDPMOBILEBANKING.getInstance();
 		GWDPMOBILEBANKING.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_refSynchro.setValeur(
 				parentSection.parentWindow.vWD_gsLrefImpression);
 		if (d.d(parentSection.mWD_SAI_id_bank).opEgal("")) {
-			GWDPMOBILEBANKING.ensureInitialized();
+			GWDPMOBILEBANKING.getInstance();
 			GWDPMOBILEBANKING.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_idBank
 					.setValeur(GWDCPCOL_ProceduresGlobales.fWD_formatID(new WDChaineA(
 							WDContexte.compact("71EE74FB0D161B96BB55AB3BED9455F0C0036F6FD70AF560BBEEABBA02BE513E")),
 							parentSection.mWD_SAI_id_mobile));
 		} else {
-			GWDPMOBILEBANKING.ensureInitialized();
+			GWDPMOBILEBANKING.getInstance();
 			GWDPMOBILEBANKING.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_idBank
 					.setValeur(parentSection.mWD_SAI_id_bank);
 		}
@@ -151,36 +151,36 @@ class GWDFFEN_FINAM_Depot$GWDSC_champ_fonf$GWDBTN_Charger4 extends WDBouton {
 		// The order is the session variable first, then the identity id. It must match the
 		// parameter order of wInfoIdentite.
 		WDObjet[] parametresWS = new WDObjet[2];
-		GWDPMOBILEBANKING.ensureInitialized();
+		GWDPMOBILEBANKING.getInstance();
 		parametresWS[0] = GWDPMOBILEBANKING.vWD_gsEssionVar;
-		GWDPMOBILEBANKING.ensureInitialized();
+		GWDPMOBILEBANKING.getInstance();
 		parametresWS[1] = GWDPMOBILEBANKING.vWD_gnIdIdentite;
 		vWDVarNBanque.setValeur(clientWS.invoquerMethode("wInfoIdentite", parametresWS));
 		vWDVarP_SAS_NomBanque.setValeur(vWDVarNBanque.get("wInfoIdentiteResult").get("nom"));
 		vWDVarP_SAS_IdBanque.setValeur(parentSection.mWD_SAI_id_bank);
-		GWDPMOBILEBANKING.ensureInitialized();
+		GWDPMOBILEBANKING.getInstance();
 		vWDVarP_SAS_NomOpe.setValeur(d.b(
 				GWDPMOBILEBANKING.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_nomOperation,
 				20));
-		GWDPMOBILEBANKING.ensureInitialized();
+		GWDPMOBILEBANKING.getInstance();
 		vWDVarP_SAS_FraisOpe
 				.setValeur(GWDCPCOL_ProceduresGlobales
 						.fWD_format_valeur_argent(GWDPMOBILEBANKING.vWD_recuImprission
 								.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_fraisOpe));
 		vWDVarP_SAS_DateOpe.setValeur(h.b(h.b()));
-		GWDPMOBILEBANKING.ensureInitialized();
+		GWDPMOBILEBANKING.getInstance();
 		vWDVarP_SAS_NomClient.setValeur(d.b(
 				GWDPMOBILEBANKING.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_nomClient,
 				15));
 		vWDVarP_SAS_ComptePrinc.setValeur(parentSection.mWD_COMBO_COMPTE
 				.getProp(EWDPropriete.PROP_VALEURAFFICHEE));
 		vWDVarP_SAS_MontantOpe.setValeur(parentSection.mWD_SAI_montant);
-		GWDPMOBILEBANKING.ensureInitialized();
+		GWDPMOBILEBANKING.getInstance();
 		// The label is the software name, then " V", then the formatted version number. For
 		// example, a name "App" yields "App V" followed by that number.
 		WDObjet vWDNomLogicielVersion = GWDPMOBILEBANKING.vWD_personnalisationCLient
 				.checkType(GWDCSTPersonnalisationCLient.class).mWD_nomLogiciel.opPlus(" V");
-		GWDPMOBILEBANKING.ensureInitialized();
+		GWDPMOBILEBANKING.getInstance();
 		vWDVarP_SAS_Version.setValeur(vWDNomLogicielVersion.opPlus(d.b(GWDPMOBILEBANKING.vWD_w_num_version, 7)));
 		// A title suffix is added only for operation types "DE" and "RE". Any other type leaves
 		// the title as it was.
@@ -213,7 +213,7 @@ class GWDFFEN_FINAM_Depot$GWDSC_champ_fonf$GWDBTN_Charger4 extends WDBouton {
 				return;
 			}
 			m.a(new WDBooleen(true).getInt());
-			GWDPMOBILEBANKING.ensureInitialized();
+			GWDPMOBILEBANKING.getInstance();
 			// The printer type is read again on every pass. The if chain below acts like a switch:
 			// boolSwitchTrouve lets only the first matching branch run.
 			WDObjet vWDTypeImprimante = GWDPMOBILEBANKING.vWD_w_type_imprimante;
@@ -244,7 +244,7 @@ class GWDFFEN_FINAM_Depot$GWDSC_champ_fonf$GWDBTN_Charger4 extends WDBouton {
 			if (!boolSwitchTrouve && (vWDTypeImprimante.opEgal(2))) {
 				boolSwitchTrouve = true;
 				if (parentSection.parentWindow.vWD_gTypeOperation.opEgal("DE")) {
-					GWDPMOBILEBANKING.ensureInitialized();
+					GWDPMOBILEBANKING.getInstance();
 					GWDCPCOL_procedureJava
 							.printReceiptPrinter2(
 									new WDChaineA(
@@ -272,7 +272,7 @@ class GWDFFEN_FINAM_Depot$GWDSC_champ_fonf$GWDBTN_Charger4 extends WDBouton {
 									new WDChaineA("").getString(),
 									new WDChaineA("").getString());
 				} else if (parentSection.parentWindow.vWD_gTypeOperation.opEgal("RE")) {
-					GWDPMOBILEBANKING.ensureInitialized();
+					GWDPMOBILEBANKING.getInstance();
 					GWDCPCOL_procedureJava
 							.printReceiptPrinter2(
 									new WDChaineA(
@@ -305,7 +305,7 @@ class GWDFFEN_FINAM_Depot$GWDSC_champ_fonf$GWDBTN_Charger4 extends WDBouton {
 			if (!boolSwitchTrouve && (vWDTypeImprimante.opEgal(4) || vWDTypeImprimante.opEgal(5))) {
 				boolSwitchTrouve = true;
 				if (parentSection.parentWindow.vWD_gTypeOperation.opEgal("DE")) {
-					GWDPMOBILEBANKING.ensureInitialized();
+					GWDPMOBILEBANKING.getInstance();
 					GWDCPCOL_procedureJava
 							.printReceiptPrinter4And5(
 									new WDChaineA(
@@ -331,7 +331,7 @@ class GWDFFEN_FINAM_Depot$GWDSC_champ_fonf$GWDBTN_Charger4 extends WDBouton {
 									new WDChaineA("").getString(),
 									new WDChaineA("").getString());
 				} else if (parentSection.parentWindow.vWD_gTypeOperation.opEgal("RE")) {
-					GWDPMOBILEBANKING.ensureInitialized();
+					GWDPMOBILEBANKING.getInstance();
 					GWDCPCOL_procedureJava
 							.printReceiptPrinter4And5(
 									new WDChaineA(
@@ -363,7 +363,7 @@ class GWDFFEN_FINAM_Depot$GWDSC_champ_fonf$GWDBTN_Charger4 extends WDBouton {
 			if (!boolSwitchTrouve && (vWDTypeImprimante.opEgal(6))) {
 				boolSwitchTrouve = true;
 				if (parentSection.parentWindow.vWD_gTypeOperation.opEgal("DE")) {
-					GWDPMOBILEBANKING.ensureInitialized();
+					GWDPMOBILEBANKING.getInstance();
 					GWDCPCOL_procedureJava
 							.printReceiptPrinter6(
 									new WDChaineA(
@@ -382,7 +382,7 @@ class GWDFFEN_FINAM_Depot$GWDSC_champ_fonf$GWDBTN_Charger4 extends WDBouton {
 									new WDChaineA("").getString(),
 									new WDChaineA("").getString());
 				} else if (parentSection.parentWindow.vWD_gTypeOperation.opEgal("RE")) {
-					GWDPMOBILEBANKING.ensureInitialized();
+					GWDPMOBILEBANKING.getInstance();
 					GWDCPCOL_procedureJava
 							.printReceiptPrinter6(
 									new WDChaineA(
@@ -405,7 +405,7 @@ class GWDFFEN_FINAM_Depot$GWDSC_champ_fonf$GWDBTN_Charger4 extends WDBouton {
 			if (!boolSwitchTrouve && (vWDTypeImprimante.opEgal(7))) {
 				boolSwitchTrouve = true;
 				if (parentSection.parentWindow.vWD_gTypeOperation.opEgal("DE")) {
-					GWDPMOBILEBANKING.ensureInitialized();
+					GWDPMOBILEBANKING.getInstance();
 					GWDCPCOL_procedureJava
 							.printReceiptPrinter7(
 									new WDChaineA(
@@ -431,7 +431,7 @@ class GWDFFEN_FINAM_Depot$GWDSC_champ_fonf$GWDBTN_Charger4 extends WDBouton {
 									new WDChaineA("").getString(),
 									new WDChaineA("").getString());
 				} else if (parentSection.parentWindow.vWD_gTypeOperation.opEgal("RE")) {
-					GWDPMOBILEBANKING.ensureInitialized();
+					GWDPMOBILEBANKING.getInstance();
 					GWDCPCOL_procedureJava
 							.printReceiptPrinter7(
 									new WDChaineA(

@@ -21,14 +21,10 @@ class GWDFFEN_FINAM_Depot$GWDSC_champ_fonf$GWDBTN_ChargerSolde
 		WDBouton {
 	final GWDFFEN_FINAM_Depot$GWDSC_champ_fonf parentPanel;
 
-	/**
-	 * parentPanel is assigned before super() because initialiserObjet reads parentPanel.depot, so
-	 * it must not be null when that runs.
-	 */
 	GWDFFEN_FINAM_Depot$GWDSC_champ_fonf$GWDBTN_ChargerSolde(
 			GWDFFEN_FINAM_Depot$GWDSC_champ_fonf parent) {
-		parentPanel = parent;
 		super();
+		parentPanel = parent;
 	}
 
 	@Override()

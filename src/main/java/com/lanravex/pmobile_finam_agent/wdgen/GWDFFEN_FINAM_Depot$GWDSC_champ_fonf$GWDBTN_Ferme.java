@@ -13,13 +13,10 @@ class GWDFFEN_FINAM_Depot$GWDSC_champ_fonf$GWDBTN_Ferme
 		WDBouton {
 	final GWDFFEN_FINAM_Depot$GWDSC_champ_fonf parentPanel;
 
-	/**
-	 * parentPanel is set before super() since initialiserObjet reads parentPanel.depot.
-	 */
 	GWDFFEN_FINAM_Depot$GWDSC_champ_fonf$GWDBTN_Ferme(
 			GWDFFEN_FINAM_Depot$GWDSC_champ_fonf parent) {
-		parentPanel = parent;
 		super();
+		parentPanel = parent;
 	}
 
 	@Override()

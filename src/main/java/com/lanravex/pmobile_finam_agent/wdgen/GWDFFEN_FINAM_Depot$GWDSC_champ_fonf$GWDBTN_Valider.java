@@ -22,13 +22,10 @@ class GWDFFEN_FINAM_Depot$GWDSC_champ_fonf$GWDBTN_Valider
 		WDBouton {
 	final GWDFFEN_FINAM_Depot$GWDSC_champ_fonf parentPanel;
 
-	/**
-	 * parentPanel is assigned before super(), as initialiserObjet reads parentPanel.depot.
-	 */
 	GWDFFEN_FINAM_Depot$GWDSC_champ_fonf$GWDBTN_Valider(
 			GWDFFEN_FINAM_Depot$GWDSC_champ_fonf parent) {
-		parentPanel = parent;
 		super();
+		parentPanel = parent;
 	}
 
 	@Override()

@@ -89,7 +89,7 @@ extends WDBouton
     r.a(GWDCPCOL_ProceduresGlobales.fWD_sablierTexte(new WDChaineA(WDContexte.compact(""))).getString());
     m.a(new WDBooleen(true).getInt());
     av.b(new WDEntier4(-1));
-    GWDPMOBILEBANKING.assurerInitialisation();
+    GWDPMOBILEBANKING.getInstance();
     if (GWDPMOBILEBANKING.vWD_W_CONFIG.opEgal(WDContexte.compact("")))
     {
       this.champFonf.fenetre.fWD_rechercheComptes(new WDBooleen(true));
@@ -98,20 +98,20 @@ extends WDBouton
     }
     try
     {
-      GWDPMOBILEBANKING.assurerInitialisation();
+      GWDPMOBILEBANKING.getInstance();
       if (GWDPMOBILEBANKING.vWD_W_MODE_OFFLINE.opEgal(1))
       {
         // Mode hors ligne : lecture des données locales
         WDObjet sourceClient = new WDSourceDonnees("rechClient");
         WDVarNonAllouee refClient = WDVarNonAllouee.ref;
         WDObjet reponseClient = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRREPONSE"));
-        GWDPMOBILEBANKING.assurerInitialisation();
+        GWDPMOBILEBANKING.getInstance();
         if (GWDCPCOL_OffLine.fWD_off_CodeIdentite(GWDPMOBILEBANKING.vWD_gnIdIdentite, d.f(this.champFonf.mWD_SAI_id_mobile), new WDChaineA(""), new WDEntier4(0), sourceClient).getBoolean() && w.g(sourceClient).opSup(0))
         {
           w.a(sourceClient);
           reponseClient.get("codeReponse").setValeur(WDContexte.compact(""));
           reponseClient.get("referenceReponse").setValeur(sourceClient.get("NUM_MANUEL"));
-          GWDPMOBILEBANKING.assurerInitialisation();
+          GWDPMOBILEBANKING.getInstance();
           GWDPMOBILEBANKING.vWD_off_idClientSel.setValeur(sourceClient.get("IDMP_CLIENT"));
         }
         if (reponseClient.getProp(EWDPropriete.PROP_OCCURRENCE).opEgal(0))
@@ -133,7 +133,7 @@ extends WDBouton
         WDObjet sourceNomPrenoms = new WDSourceDonnees("rechNomPrenoms");
         WDVarNonAllouee refNomPrenoms = WDVarNonAllouee.ref;
         WDObjet reponseNomPrenoms = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRREPONSE"));
-        GWDPMOBILEBANKING.assurerInitialisation();
+        GWDPMOBILEBANKING.getInstance();
         if (GWDCPCOL_OffLine.fWD_off_NomPrenoms(GWDPMOBILEBANKING.vWD_gnIdIdentite, d.f(this.champFonf.mWD_SAI_id_mobile), sourceNomPrenoms).getBoolean() && w.g(sourceNomPrenoms).opSup(0))
         {
           w.a(sourceNomPrenoms);
@@ -211,7 +211,7 @@ extends WDBouton
         WDObjet reponseCodeIdentite = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRREPONSE"));
         WDWSClient clientCodeIdentite = WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService");
         WDObjet[] parametresCodeIdentite = new WDObjet[2];
-        GWDPMOBILEBANKING.assurerInitialisation();
+        GWDPMOBILEBANKING.getInstance();
         parametresCodeIdentite[0] = GWDPMOBILEBANKING.vWD_gsEssionVar;
         parametresCodeIdentite[1] = this.champFonf.mWD_SAI_id_mobile;
         reponseCodeIdentite.setValeur(clientCodeIdentite.invoquerMethode("wCodeIDIdentite", parametresCodeIdentite));
@@ -236,7 +236,7 @@ extends WDBouton
         WDObjet reponseNomPrenoms = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRREPONSE"));
         WDWSClient clientNomPrenoms = WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService");
         WDObjet[] parametresNomPrenoms = new WDObjet[2];
-        GWDPMOBILEBANKING.assurerInitialisation();
+        GWDPMOBILEBANKING.getInstance();
         parametresNomPrenoms[0] = GWDPMOBILEBANKING.vWD_gsEssionVar;
         parametresNomPrenoms[1] = this.champFonf.mWD_SAI_id_mobile;
         reponseNomPrenoms.setValeur(clientNomPrenoms.invoquerMethode("wNomPrenoms", parametresNomPrenoms));
@@ -261,7 +261,7 @@ extends WDBouton
         WDObjet reponseComptes = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "wComptesResponse"));
         WDWSClient clientComptes = WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService");
         WDObjet[] parametresComptes = new WDObjet[6];
-        GWDPMOBILEBANKING.assurerInitialisation();
+        GWDPMOBILEBANKING.getInstance();
         parametresComptes[0] = GWDPMOBILEBANKING.vWD_gsEssionVar;
         parametresComptes[1] = this.champFonf.mWD_SAI_id_mobile;
         parametresComptes[2] = new WDChaineA("");
@@ -286,7 +286,7 @@ extends WDBouton
             aa.a(this.champFonf.mWD_COMBO_COMPTE, reponseComptes.get("wComptesResult").get(indice).get("nomCompte").opPlus(j.a(reponseComptes.get("wComptesResult").get(indice).get("idCompte").getString())).getString());
             indice.opInc();
           }
-          GWDPMOBILEBANKING.assurerInitialisation();
+          GWDPMOBILEBANKING.getInstance();
           if ((!GWDPMOBILEBANKING.vWD_W_CONFIG.opEgal(WDContexte.compact(""))) && (this.champFonf.mWD_COMBO_COMPTE.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(1))) {
             aa.a(this.champFonf.mWD_COMBO_COMPTE, new int[0]);
           }

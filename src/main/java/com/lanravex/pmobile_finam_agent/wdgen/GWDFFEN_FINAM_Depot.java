@@ -890,7 +890,7 @@ public class GWDFFEN_FINAM_Depot extends WDFenetre
         GWDCPCOL_ProceduresGlobales.fWD_templatesave(vWD_produit4.get("referenceReponse"));
         if((as.a(new WDChaineA(WDContexte.compact("")).getString())).opDiff(0))
           {
-          as.a(new WDChaineA(WDContexte.compact("")).getString(),2,new WDChaineA("FEN_FINAM_Depot.VerifEmpreinte"),new WDObjet[] {});
+          as.a(new WDChaineA(WDContexte.compact("")).getString(),2,new WDChaineA("FEN_FINAM_Depot.verifEmpreinte"),new WDObjet[] {});
           }
         if((GWDPMOBILEBANKING.getInstance().vWD_w_type_imprimante).opEgal(5))
           {
@@ -945,7 +945,7 @@ public class GWDFFEN_FINAM_Depot extends WDFenetre
       WDObjet vWD_bEffectuerOpe=WDParametre.traiterParametre(l_bEffectuerOpe,2,true,1);
       if(av.a().getBoolean())
         {
-        av.a(vWD_bEffectuerOpe.getBoolean()?(k)new WDChaineA("FEN_FINAM_Depot.effectuerOperation"):(k)new WDChaineA("FEN_FINAM_Depot.AfficherSolde"));
+        av.a(vWD_bEffectuerOpe.getBoolean()?(k)new WDChaineA("FEN_FINAM_Depot.effectuerOperation"):(k)new WDChaineA("FEN_FINAM_Depot.afficherSolde"));
         }
       else
         {
@@ -1009,7 +1009,7 @@ public class GWDFFEN_FINAM_Depot extends WDFenetre
                       }
                     else
                       {
-                      av.a((k)new WDChaineA("FEN_FINAM_Depot.AfficherSolde"));
+                      av.a((k)new WDChaineA("FEN_FINAM_Depot.afficherSolde"));
                       av.b((WDObjet)new WDEntier4(-1));
                       }
                     m.b();
@@ -1058,7 +1058,7 @@ public class GWDFFEN_FINAM_Depot extends WDFenetre
                     }
                   else
                     {
-                    av.a((k)new WDChaineA("FEN_FINAM_Depot.AfficherSolde"));
+                    av.a((k)new WDChaineA("FEN_FINAM_Depot.afficherSolde"));
                     }
                   }
                 else
@@ -1183,7 +1183,7 @@ public class GWDFFEN_FINAM_Depot extends WDFenetre
                     GWDCPCOL_ProceduresGlobales.fWD_templatesave(vWD_produit8.get("referenceReponse"));
                     if((as.a(new WDChaineA(WDContexte.compact("")).getString())).opDiff(0))
                       {
-                      as.a(new WDChaineA(WDContexte.compact("")).getString(),2,new WDChaineA("FEN_FINAM_Depot.VerifEmpreinte"),new WDObjet[] {});
+                      as.a(new WDChaineA(WDContexte.compact("")).getString(),2,new WDChaineA("FEN_FINAM_Depot.verifEmpreinte"),new WDObjet[] {});
                       }
                     if((GWDPMOBILEBANKING.getInstance().vWD_w_type_imprimante).opEgal(5))
                       {

@@ -658,7 +658,7 @@ public class GWDFFEN_FINAM_LoginAgent extends fr.pcsoft.wdjava.ui.champs.fenetre
 									GWDCPCOL_ProceduresGlobales.fWD_templatesave(vReponseEmpreinte.get("referenceReponse"));
 									if (as.a(new WDChaineA(WDContexte.compact("")).getString()).opDiff(0)) 
 									{
-										as.a(new WDChaineA(WDContexte.compact("")).getString(), 2, new WDChaineA("FEN_FINAM_LoginAgent.VerifEmpreinte"), new WDObjet[]{});
+										as.a(new WDChaineA(WDContexte.compact("")).getString(), 2, new WDChaineA("FEN_FINAM_LoginAgent.verifEmpreinte"), new WDObjet[]{});
 									}
 									// Lancement du lecteur d'empreinte selon le type de terminal
 									if (GWDPMOBILEBANKING.getInstance().vWD_w_type_imprimante.opEgal(5)) 

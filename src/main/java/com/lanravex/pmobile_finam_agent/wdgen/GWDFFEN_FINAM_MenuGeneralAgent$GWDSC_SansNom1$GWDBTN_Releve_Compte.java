@@ -32,7 +32,7 @@ class GWDFFEN_FINAM_MenuGeneralAgent$GWDSC_SansNom1$GWDBTN_Releve_Compte
 			GWDCPCOL_ProceduresGlobales.fWD_fonctionnaliteNonDispo();
 		}
 		else {
-			r.c(GWDPMOBILEBANKING.a().mWD_FEN_FINAM_Releve);
+			r.c(GWDPMOBILEBANKING.getInstance().mWD_FEN_FINAM_Releve);
 		}
 		m.a(new WDBooleen(false).getInt());
 	}

@@ -66,41 +66,41 @@ class GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds$GWDBTN_Charger4
     
     // Every read of a GWDPMOBILEBANKING global is preceded by assurerChargement(). Keep that
     // pairing when adding new accesses.
-    GWDPMOBILEBANKING.assurerChargement();
+    GWDPMOBILEBANKING.getInstance();
     av.a(GWDPMOBILEBANKING.vWD_recuImprission);
     
-    GWDPMOBILEBANKING.assurerChargement();
+    GWDPMOBILEBANKING.getInstance();
     // vWD_recuImprission is viewed as GWDCSTRIMPRESSIONRECU through checkType on every access. It
     // is not cached in a local variable.
     WDObjet champIdBank = GWDPMOBILEBANKING.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_idBank;
-    GWDPMOBILEBANKING.assurerChargement();
+    GWDPMOBILEBANKING.getInstance();
     champIdBank.setValeur(GWDPMOBILEBANKING.vWD_gnIdIdentite);
     
-    GWDPMOBILEBANKING.assurerChargement();
+    GWDPMOBILEBANKING.getInstance();
     GWDPMOBILEBANKING.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_fraisOpe.setValeur(champFonds.mWD_SAI_Commission);
-    GWDPMOBILEBANKING.assurerChargement();
+    GWDPMOBILEBANKING.getInstance();
     GWDPMOBILEBANKING.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_montantOpe.setValeur(champFonds.mWD_SAI_montant);
-    GWDPMOBILEBANKING.assurerChargement();
+    GWDPMOBILEBANKING.getInstance();
     GWDPMOBILEBANKING.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_intituleCompte.setValeur(champFonds.mWD_COMBO_COMPTE.getProp(EWDPropriete.PROP_VALEURAFFICHEE));
     
-    GWDPMOBILEBANKING.assurerChargement();
+    GWDPMOBILEBANKING.getInstance();
     WDObjet champNomClient = GWDPMOBILEBANKING.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_nomClient;
-    GWDPMOBILEBANKING.assurerChargement();
+    GWDPMOBILEBANKING.getInstance();
     champNomClient.setValeur(GWDPMOBILEBANKING.vWD_gsNomAdherent);
     
-    GWDPMOBILEBANKING.assurerChargement();
+    GWDPMOBILEBANKING.getInstance();
     GWDPMOBILEBANKING.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_nomOperation.setValeur(champFonds.mWD_COMBO_partenariat.getProp(EWDPropriete.PROP_VALEURAFFICHEE));
     
-    GWDPMOBILEBANKING.assurerChargement();
+    GWDPMOBILEBANKING.getInstance();
     GWDPMOBILEBANKING.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_dateOpe.setValeur(d.b(h.b(), 8));
     
-    GWDPMOBILEBANKING.assurerChargement();
+    GWDPMOBILEBANKING.getInstance();
     // The manual account number is always empty on receipts printed from this button.
     GWDPMOBILEBANKING.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_numManuelCompte.setValeur("");
-    GWDPMOBILEBANKING.assurerChargement();
+    GWDPMOBILEBANKING.getInstance();
     GWDPMOBILEBANKING.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_refSynchro.setValeur(champFonds.fenetre.vWD_gsLrefImpression);
     
-    GWDPMOBILEBANKING.assurerChargement();
+    GWDPMOBILEBANKING.getInstance();
     GWDPMOBILEBANKING.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_recuOperation.setValeur(champFonds.mWD_SAI_Ref);
     
 
@@ -109,34 +109,34 @@ class GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds$GWDBTN_Charger4
 
     Object courant = WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService");
     WDObjet[] parametres = new WDObjet[2];
-    GWDPMOBILEBANKING.assurerChargement();
+    GWDPMOBILEBANKING.getInstance();
     // The argument order is the session variable first and the identity id second. It must match
     // what wInfoIdentite expects, since invoquerMethode passes the array by position.
     parametres[0] = GWDPMOBILEBANKING.vWD_gsEssionVar;
-    GWDPMOBILEBANKING.assurerChargement();
+    GWDPMOBILEBANKING.getInstance();
     parametres[1] = GWDPMOBILEBANKING.vWD_gnIdIdentite;
     ((WDObjet)resultat).setValeur(((WDWSClient)courant).invoquerMethode("wInfoIdentite", parametres));
     
     nomIdentite.setValeur(((WDObjet)resultat).get("wInfoIdentiteResult").get("nom"));
     
     idBanque.setValeur(champFonds.mWD_SAI_id_bank);
-    GWDPMOBILEBANKING.assurerChargement();
+    GWDPMOBILEBANKING.getInstance();
     nomOperation.setValeur(d.b(GWDPMOBILEBANKING.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_nomOperation, 20));
     
-    GWDPMOBILEBANKING.assurerChargement();
+    GWDPMOBILEBANKING.getInstance();
     fraisFormate.setValeur(GWDCPCOL_ProceduresGlobales.fWD_format_valeur_argent(GWDPMOBILEBANKING.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_fraisOpe));
     
     dateHeure.setValeur(h.b(h.b()));
-    GWDPMOBILEBANKING.assurerChargement();
+    GWDPMOBILEBANKING.getInstance();
     nomClient.setValeur(d.b(GWDPMOBILEBANKING.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_nomClient, 15));
     
     intituleCompte.setValeur(champFonds.mWD_COMBO_COMPTE.getProp(EWDPropriete.PROP_VALEURAFFICHEE));
     montant.setValeur(champFonds.mWD_SAI_montant);
     
-    GWDPMOBILEBANKING.assurerChargement();
+    GWDPMOBILEBANKING.getInstance();
     resultat = GWDPMOBILEBANKING.vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_nomLogiciel.opPlus(" V");
     
-    GWDPMOBILEBANKING.assurerChargement();
+    GWDPMOBILEBANKING.getInstance();
     versionLogiciel.setValeur(((WDObjet)resultat).opPlus(d.b(GWDPMOBILEBANKING.vWD_w_num_version, 7)));
     
 
@@ -151,7 +151,7 @@ class GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds$GWDBTN_Charger4
         m.a(new WDBooleen(true).getInt());
         
 
-        GWDPMOBILEBANKING.assurerChargement();
+        GWDPMOBILEBANKING.getInstance();
         courant = GWDPMOBILEBANKING.vWD_w_type_imprimante;
         // The printer type picks the print procedure: 1, 2, 4 or 5, 6 and 7 each have their own
         // path. Any other value, including 3 and 0, shows a message and prints nothing.
@@ -184,13 +184,13 @@ class GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds$GWDBTN_Charger4
           String sClient = nomClient.getString();
           String sIdBanque = idBanque.getString();
           
-          GWDPMOBILEBANKING.assurerChargement();
+          GWDPMOBILEBANKING.getInstance();
           String sAgence = GWDPMOBILEBANKING.vWD_gnNOmAgence.getString();
           String sCompte = intituleCompte.getString();
           
           String sMontant = montant.getString();
           
-          GWDPMOBILEBANKING.assurerChargement();
+          GWDPMOBILEBANKING.getInstance();
           GWDCPCOL_procedureJava.imprimerRecuType2(sTexte1, sVide1, sVide2, sVide3, sVide4, sVide5, sTexte2, sRef, sLogiciel, sNom, sFrais, sOperation, sDate, sClient, sIdBanque, sAgence, sCompte, sMontant, GWDPMOBILEBANKING.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_recuOperation.getString(), champFonds.fenetre.vWD_moNtantRem.getString());
 
 
@@ -215,13 +215,13 @@ class GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds$GWDBTN_Charger4
           String sClient = nomClient.getString();
           String sIdBanque = idBanque.getString();
           
-          GWDPMOBILEBANKING.assurerChargement();
+          GWDPMOBILEBANKING.getInstance();
           String sAgence = GWDPMOBILEBANKING.vWD_gnNOmAgence.getString();
           String sCompte = intituleCompte.getString();
           
           String sMontant = montant.getString();
           
-          GWDPMOBILEBANKING.assurerChargement();
+          GWDPMOBILEBANKING.getInstance();
           GWDCPCOL_procedureJava.imprimerRecuType4et5(sTexte1, sVide1, sVide2, sVide3, sVide4, sVide5, sTexte2, sRef, sLogiciel, sNom, sFrais, sOperation, sDate, sClient, sIdBanque, sAgence, sCompte, sMontant, GWDPMOBILEBANKING.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_recuOperation.getString(), champFonds.fenetre.vWD_moNtantRem.getString());
 
 
@@ -240,13 +240,13 @@ class GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds$GWDBTN_Charger4
           String sClient = nomClient.getString();
           String sIdBanque = idBanque.getString();
           
-          GWDPMOBILEBANKING.assurerChargement();
+          GWDPMOBILEBANKING.getInstance();
           String sAgence = GWDPMOBILEBANKING.vWD_gnNOmAgence.getString();
           String sCompte = intituleCompte.getString();
           
           String sMontant = montant.getString();
           
-          GWDPMOBILEBANKING.assurerChargement();
+          GWDPMOBILEBANKING.getInstance();
           GWDCPCOL_procedureJava.imprimerRecuType6(sTexte1, sTexte2, sRef, sLogiciel, sNom, sFrais, sOperation, sDate, sClient, sIdBanque, sAgence, sCompte, sMontant, GWDPMOBILEBANKING.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_recuOperation.getString(), champFonds.fenetre.vWD_moNtantRem.getString());
 
 
@@ -270,13 +270,13 @@ class GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds$GWDBTN_Charger4
           String sClient = nomClient.getString();
           String sIdBanque = idBanque.getString();
           
-          GWDPMOBILEBANKING.assurerChargement();
+          GWDPMOBILEBANKING.getInstance();
           String sAgence = GWDPMOBILEBANKING.vWD_gnNOmAgence.getString();
           String sCompte = intituleCompte.getString();
           
           String sMontant = montant.getString();
           
-          GWDPMOBILEBANKING.assurerChargement();
+          GWDPMOBILEBANKING.getInstance();
           GWDCPCOL_procedureJava.imprimerRecuType7(sTexte1, sVide1, sVide2, sVide3, sVide4, sVide5, sTexte2, sRef, sLogiciel, sNom, sFrais, sOperation, sDate, sClient, sIdBanque, sAgence, sCompte, sMontant, GWDPMOBILEBANKING.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_recuOperation.getString(), champFonds.fenetre.vWD_moNtantRem.getString());
 
         }

@@ -87,13 +87,13 @@ class GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds$GWDBTN_ChargerPartenai
       WDObjet[] parametres = new WDObjet[5];
       // The globals are initialised before each read so none of the three parameters picks up an
       // unset value.
-      GWDPMOBILEBANKING.ensureInitialized();
+      GWDPMOBILEBANKING.getInstance();
       parametres[0] = GWDPMOBILEBANKING.vWD_gsEssionVar;
       parametres[1] = idPartenaire;
-      GWDPMOBILEBANKING.ensureInitialized();
+      GWDPMOBILEBANKING.getInstance();
       parametres[2] = GWDPMOBILEBANKING.vWD_gsTYPE_CONNEXION;
       parametres[3] = this.champFonds.fenetre.vWD_type_facturier;
-      GWDPMOBILEBANKING.ensureInitialized();
+      GWDPMOBILEBANKING.getInstance();
       parametres[4] = GWDPMOBILEBANKING.vWD_gnId_agent;
       
       reponse.setValeur(

@@ -66,7 +66,7 @@ class GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds$GWDBTN_ChargerSolde ex
       WDObjet reponse = new WDInstance(new WDWSEntiteXSD("P_MobileWebService","STRREPONSE"));
       WDWSClient clientWS = WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService");
       // Must run before vWD_gsEssionVar is read below, so the global is initialised.
-      GWDPMOBILEBANKING.verifierInitialisation();
+      GWDPMOBILEBANKING.getInstance();
       // Arguments are positional: session value, stored (not displayed) combo value, empty string,
       // 0; their order must match wSoldeCompte's parameters.
       reponse.setValeur(clientWS.invoquerMethode("wSoldeCompte", new WDObjet[]{GWDPMOBILEBANKING.vWD_gsEssionVar

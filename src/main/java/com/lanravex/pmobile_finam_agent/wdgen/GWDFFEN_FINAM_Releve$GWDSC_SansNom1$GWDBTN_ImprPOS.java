@@ -92,33 +92,33 @@ class GWDFFEN_FINAM_Releve$GWDSC_SansNom1$GWDBTN_ImprPOS extends WDBouton
     m.a(new WDBooleen(true).getInt());
     // Every read of project-wide state is preceded by ensureInitialized so the globals exist
     // before use.
-    GWDPMOBILEBANKING.ensureInitialized();
+    GWDPMOBILEBANKING.getInstance();
     av.a(GWDPMOBILEBANKING.vWD_stImprReleveEntete);
-    GWDPMOBILEBANKING.ensureInitialized();
+    GWDPMOBILEBANKING.getInstance();
     av.a(GWDPMOBILEBANKING.vWD_stImprReleveDetail);
-    GWDPMOBILEBANKING.ensureInitialized();
+    GWDPMOBILEBANKING.getInstance();
     av.a(GWDPMOBILEBANKING.vWD_TabImprReleveDetail);
 
-        GWDPMOBILEBANKING.ensureInitialized();WDObjet champNomAgence = GWDPMOBILEBANKING.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_nomAgence;
-        GWDPMOBILEBANKING.ensureInitialized();champNomAgence.setValeur(GWDPMOBILEBANKING.vWD_gnNOmAgence);
-        GWDPMOBILEBANKING.ensureInitialized();WDObjet champCodeAgent = GWDPMOBILEBANKING.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_CodeAgent;
-        GWDPMOBILEBANKING.ensureInitialized();champCodeAgent.setValeur(GWDPMOBILEBANKING.vWD_gsCodeAdherent);
-        GWDPMOBILEBANKING.ensureInitialized();WDObjet champDateDebut = GWDPMOBILEBANKING.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_dateDebut;
+        GWDPMOBILEBANKING.getInstance();WDObjet champNomAgence = GWDPMOBILEBANKING.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_nomAgence;
+        GWDPMOBILEBANKING.getInstance();champNomAgence.setValeur(GWDPMOBILEBANKING.vWD_gnNOmAgence);
+        GWDPMOBILEBANKING.getInstance();WDObjet champCodeAgent = GWDPMOBILEBANKING.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_CodeAgent;
+        GWDPMOBILEBANKING.getInstance();champCodeAgent.setValeur(GWDPMOBILEBANKING.vWD_gsCodeAdherent);
+        GWDPMOBILEBANKING.getInstance();WDObjet champDateDebut = GWDPMOBILEBANKING.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_dateDebut;
         // Start and end dates are taken from the period inputs and rendered with a fixed mask.
         champDateDebut.setValeur(h.a(parentSubscreen.mWD_SAI_Periode_du, new WDChaineA(WDContexte.compact("1F4600BD2F035BB305AAEC7FD51C30772F4C55ED496A31354A8110F6634E0D5F")).getString()));
-        GWDPMOBILEBANKING.ensureInitialized();WDObjet champDateFin = GWDPMOBILEBANKING.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_dateFin;
+        GWDPMOBILEBANKING.getInstance();WDObjet champDateFin = GWDPMOBILEBANKING.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_dateFin;
         champDateFin.setValeur(h.a(parentSubscreen.mWD_SAI_Au, new WDChaineA(WDContexte.compact("2B6B0CF331392F23914B32D7FFA0B56FFF2AA3CFB6BBF9A31D9D7B577812FCDD")).getString()));
-        GWDPMOBILEBANKING.ensureInitialized();WDObjet champSoldeInit = GWDPMOBILEBANKING.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_soldeInit;
+        GWDPMOBILEBANKING.getInstance();WDObjet champSoldeInit = GWDPMOBILEBANKING.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_soldeInit;
         // The header totals and balances come from the subscreen's fields, not from a sum of the
         // printed rows, so they show whatever those fields hold.
         champSoldeInit.setValeur(GWDCPCOL_ProceduresGlobales.fWD_format_valeur_argent(parentSubscreen.mWD_SAI_Solde_Init));
-        GWDPMOBILEBANKING.ensureInitialized();WDObjet champTotalDebit = GWDPMOBILEBANKING.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_totalDebit;
+        GWDPMOBILEBANKING.getInstance();WDObjet champTotalDebit = GWDPMOBILEBANKING.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_totalDebit;
         champTotalDebit.setValeur(GWDCPCOL_ProceduresGlobales.fWD_format_valeur_argent(parentSubscreen.mWD_SAI_Deb));
-        GWDPMOBILEBANKING.ensureInitialized();WDObjet champTotalCredit = GWDPMOBILEBANKING.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_totalCredit;
+        GWDPMOBILEBANKING.getInstance();WDObjet champTotalCredit = GWDPMOBILEBANKING.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_totalCredit;
         champTotalCredit.setValeur(GWDCPCOL_ProceduresGlobales.fWD_format_valeur_argent(parentSubscreen.mWD_SAI_Cred));
-        GWDPMOBILEBANKING.ensureInitialized();WDObjet champSoldeFinal = GWDPMOBILEBANKING.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_soldeFinal;
+        GWDPMOBILEBANKING.getInstance();WDObjet champSoldeFinal = GWDPMOBILEBANKING.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_soldeFinal;
         champSoldeFinal.setValeur(GWDCPCOL_ProceduresGlobales.fWD_format_valeur_argent(parentSubscreen.mWD_SAI_Solde));
-        GWDPMOBILEBANKING.ensureInitialized();WDObjet champIntituleCompte = GWDPMOBILEBANKING.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_intituleCompte;
+        GWDPMOBILEBANKING.getInstance();WDObjet champIntituleCompte = GWDPMOBILEBANKING.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_intituleCompte;
         champIntituleCompte.setValeur(parentSubscreen.mWD_COMBO_comptes.getProp(EWDPropriete.PROP_VALEURAFFICHEE));
 
         // Identity details come from the wInfoIdentite web service, called with the session value
@@ -128,36 +128,36 @@ class GWDFFEN_FINAM_Releve$GWDSC_SansNom1$GWDBTN_ImprPOS extends WDBouton
         WDWSClient clientWS = WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService");
         WDObjet[] parametres = new WDObjet[2];
 
-        GWDPMOBILEBANKING.ensureInitialized();parametres[0] = GWDPMOBILEBANKING.vWD_gsEssionVar;
+        GWDPMOBILEBANKING.getInstance();parametres[0] = GWDPMOBILEBANKING.vWD_gsEssionVar;
 
-        GWDPMOBILEBANKING.ensureInitialized();parametres[1] = GWDPMOBILEBANKING.vWD_gnIdIdentite;
+        GWDPMOBILEBANKING.getInstance();parametres[1] = GWDPMOBILEBANKING.vWD_gnIdIdentite;
         infoIdentite.setValeur(clientWS.invoquerMethode("wInfoIdentite", parametres));
 
-        GWDPMOBILEBANKING.ensureInitialized();WDObjet champNomAgent = GWDPMOBILEBANKING.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_nomAgent;
+        GWDPMOBILEBANKING.getInstance();WDObjet champNomAgent = GWDPMOBILEBANKING.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_nomAgent;
         // The row count is read once here, so rows added to the list while the loop runs are not
         // printed.
         champNomAgent.setValeur(d.a(infoIdentite.get("nom").opPlus(" ").opPlus(infoIdentite.get("prenom")), 15));vWD_NbLigne.setValeur(parentSubscreen.mWD_ZR_RELEVE2.getProp(EWDPropriete.PROP_OCCURRENCE));
     vWD_counter.setValeur(1);
     // Rows are 1-based and the bound is inclusive; with zero rows the loop body never runs.
     while (vWD_counter.opInfEgal(vWD_NbLigne)) {
-      GWDPMOBILEBANKING.ensureInitialized();WDObjet champDescriptionOpe = GWDPMOBILEBANKING.vWD_stImprReleveDetail.checkType(GWDCstrReleveDetail.class).mWD_DescriptionOpe;
+      GWDPMOBILEBANKING.getInstance();WDObjet champDescriptionOpe = GWDPMOBILEBANKING.vWD_stImprReleveDetail.checkType(GWDCstrReleveDetail.class).mWD_DescriptionOpe;
       champDescriptionOpe.setValeur(d.b(parentSubscreen.mWD_ZR_RELEVE2.get(vWD_counter).get("LIB_description2"),17));
       // The row's amount is put in a monetary variable so the sign test below compares numbers,
       // not text.
       vWD_Total_D.setValeur(d.f(parentSubscreen.mWD_ZR_RELEVE2.get(vWD_counter).get("LIB_montant2")));
-      GWDPMOBILEBANKING.ensureInitialized();WDObjet champMontantD = GWDPMOBILEBANKING.vWD_stImprReleveDetail.checkType(GWDCstrReleveDetail.class).mWD_montantD;
+      GWDPMOBILEBANKING.getInstance();WDObjet champMontantD = GWDPMOBILEBANKING.vWD_stImprReleveDetail.checkType(GWDCstrReleveDetail.class).mWD_montantD;
       // Both amount columns are reset on every row because the same detail structure is reused;
       // without this the unused column would keep the previous row's amount.
       champMontantD.setValeur(0);
-      GWDPMOBILEBANKING.ensureInitialized();WDObjet champMontantC = GWDPMOBILEBANKING.vWD_stImprReleveDetail.checkType(GWDCstrReleveDetail.class).mWD_montantC;
+      GWDPMOBILEBANKING.getInstance();WDObjet champMontantC = GWDPMOBILEBANKING.vWD_stImprReleveDetail.checkType(GWDCstrReleveDetail.class).mWD_montantC;
       champMontantC.setValeur(0);
       // A negative amount goes to the debit column, otherwise to the credit column
       if (vWD_Total_D.opInf(0)) {
-        GWDPMOBILEBANKING.ensureInitialized();WDObjet montantCible;
+        GWDPMOBILEBANKING.getInstance();WDObjet montantCible;
         montantCible = GWDPMOBILEBANKING.vWD_stImprReleveDetail.checkType(GWDCstrReleveDetail.class).mWD_montantD;
         montantCible.setValeur(GWDCPCOL_ProceduresGlobales.fWD_format_valeur_argent(vWD_Total_D));
       } else {
-        GWDPMOBILEBANKING.ensureInitialized();WDObjet montantCible;
+        GWDPMOBILEBANKING.getInstance();WDObjet montantCible;
         montantCible = GWDPMOBILEBANKING.vWD_stImprReleveDetail.checkType(GWDCstrReleveDetail.class).mWD_montantC;
         montantCible.setValeur(GWDCPCOL_ProceduresGlobales.fWD_format_valeur_argent(vWD_Total_D));
       }
@@ -165,37 +165,37 @@ class GWDFFEN_FINAM_Releve$GWDSC_SansNom1$GWDBTN_ImprPOS extends WDBouton
       // Rows whose date fails this check get an empty date rather than keeping the previous row's
       // date in the reused structure.
       if (h.a(d.b(parentSubscreen.mWD_ZR_RELEVE2.get(vWD_counter).get("LIB_date_ouv2"),8)).getBoolean()) {
-        GWDPMOBILEBANKING.ensureInitialized();WDObjet champDateOpe = GWDPMOBILEBANKING.vWD_stImprReleveDetail.checkType(GWDCstrReleveDetail.class).mWD_dateOpe;
+        GWDPMOBILEBANKING.getInstance();WDObjet champDateOpe = GWDPMOBILEBANKING.vWD_stImprReleveDetail.checkType(GWDCstrReleveDetail.class).mWD_dateOpe;
         champDateOpe.setValeur(h.a(parentSubscreen.mWD_ZR_RELEVE2.get(vWD_counter).get("LIB_date_ouv2"), new WDChaineA(WDContexte.compact("111E7E8E26F2999E1171B4A61810EA4388A55D54C577D9CB58640AFEF83C39B4")).getString()));
       } else {
-        GWDPMOBILEBANKING.ensureInitialized();WDObjet champDateOpe = GWDPMOBILEBANKING.vWD_stImprReleveDetail.checkType(GWDCstrReleveDetail.class).mWD_dateOpe;
+        GWDPMOBILEBANKING.getInstance();WDObjet champDateOpe = GWDPMOBILEBANKING.vWD_stImprReleveDetail.checkType(GWDCstrReleveDetail.class).mWD_dateOpe;
         champDateOpe.setValeur("");
       }
 
-        GWDPMOBILEBANKING.ensureInitialized();WDObjet tabParam1 = GWDPMOBILEBANKING.vWD_TabImprReleveDetail;
-        GWDPMOBILEBANKING.ensureInitialized();aq.a(tabParam1, GWDPMOBILEBANKING.vWD_stImprReleveDetail);
+        GWDPMOBILEBANKING.getInstance();WDObjet tabParam1 = GWDPMOBILEBANKING.vWD_TabImprReleveDetail;
+        GWDPMOBILEBANKING.getInstance();aq.a(tabParam1, GWDPMOBILEBANKING.vWD_stImprReleveDetail);
         vWD_counter.opInc();
     }
 
     // The header values are copied into local strings after the loop so the ticket text is built
     // from one set of values.
-    GWDPMOBILEBANKING.ensureInitialized();vWD_S_NomAgent.setValeur(GWDPMOBILEBANKING.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_nomAgent);
-    GWDPMOBILEBANKING.ensureInitialized();vWD_S_NomComptes.setValeur(GWDPMOBILEBANKING.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_intituleCompte);
+    GWDPMOBILEBANKING.getInstance();vWD_S_NomAgent.setValeur(GWDPMOBILEBANKING.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_nomAgent);
+    GWDPMOBILEBANKING.getInstance();vWD_S_NomComptes.setValeur(GWDPMOBILEBANKING.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_intituleCompte);
     WDChaineA prefixePeriode = new WDChaineA(WDContexte.compact("E9A75AC76B311553C70D0F27D5B6A92EF4BEC553C0D29236A218F29EFF9463AC"));
     // The period line is a prefix, the start date, a separator, then the end date.
-    GWDPMOBILEBANKING.ensureInitialized();WDObjet periodeDebut = prefixePeriode.opPlus(GWDPMOBILEBANKING.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_dateDebut).opPlus(WDContexte.compact("37CC48F567805571322FE1B8CB910D180D116D9F7DCF57241C6343957D2006B7"));
-    GWDPMOBILEBANKING.ensureInitialized();vWD_S_Periode.setValeur(periodeDebut.opPlus(GWDPMOBILEBANKING.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_dateFin));
-    GWDPMOBILEBANKING.ensureInitialized();vWD_S_SoldeInit.setValeur(GWDPMOBILEBANKING.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_soldeInit);
-    GWDPMOBILEBANKING.ensureInitialized();vWD_S_Tot_D.setValeur(GWDPMOBILEBANKING.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_totalDebit);
-    GWDPMOBILEBANKING.ensureInitialized();vWD_S_Tot_C.setValeur(GWDPMOBILEBANKING.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_totalCredit);
-    GWDPMOBILEBANKING.ensureInitialized();vWD_S_Solde.setValeur(GWDPMOBILEBANKING.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_soldeFinal);
+    GWDPMOBILEBANKING.getInstance();WDObjet periodeDebut = prefixePeriode.opPlus(GWDPMOBILEBANKING.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_dateDebut).opPlus(WDContexte.compact("37CC48F567805571322FE1B8CB910D180D116D9F7DCF57241C6343957D2006B7"));
+    GWDPMOBILEBANKING.getInstance();vWD_S_Periode.setValeur(periodeDebut.opPlus(GWDPMOBILEBANKING.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_dateFin));
+    GWDPMOBILEBANKING.getInstance();vWD_S_SoldeInit.setValeur(GWDPMOBILEBANKING.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_soldeInit);
+    GWDPMOBILEBANKING.getInstance();vWD_S_Tot_D.setValeur(GWDPMOBILEBANKING.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_totalDebit);
+    GWDPMOBILEBANKING.getInstance();vWD_S_Tot_C.setValeur(GWDPMOBILEBANKING.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_totalCredit);
+    GWDPMOBILEBANKING.getInstance();vWD_S_Solde.setValeur(GWDPMOBILEBANKING.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_soldeFinal);
     vWD_S_DateImpr.setValeur(h.a(h.b(), new WDChaineA(WDContexte.compact("39C56A67AE0F03072B2A740551508BDF9AFD603E77B2E737F9D885757A479F3E")).getString()));
     vWD_S_HeureImpr.setValeur(new WDChaineA(WDContexte.compact("8AB4EE7B800AD75CBFB051666534AB1D25E7F89192A8C7882EB0051729AEF561"))
         .opPlus(h.b(h.c(), new WDChaineA(WDContexte.compact("79EDE8AD9CE474D056E90D3D08B412279A0C209A8F12BEB80575158804C2C7B6")).getString())));
     // The version text is the software name, " V", then the version number.
-    GWDPMOBILEBANKING.ensureInitialized();WDObjet nomLogiciel = GWDPMOBILEBANKING.vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_nomLogiciel.opPlus(" V");
-    GWDPMOBILEBANKING.ensureInitialized();vWD_S_VersionLogiciel.setValeur(nomLogiciel.opPlus(d.b(GWDPMOBILEBANKING.vWD_w_num_version,7)));
-    GWDPMOBILEBANKING.ensureInitialized();
+    GWDPMOBILEBANKING.getInstance();WDObjet nomLogiciel = GWDPMOBILEBANKING.vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_nomLogiciel.opPlus(" V");
+    GWDPMOBILEBANKING.getInstance();vWD_S_VersionLogiciel.setValeur(nomLogiciel.opPlus(d.b(GWDPMOBILEBANKING.vWD_w_num_version,7)));
+    GWDPMOBILEBANKING.getInstance();
     WDObjet vWD_w_type_imprimante = GWDPMOBILEBANKING.vWD_w_type_imprimante;
     // Printer type 1 prints over Bluetooth, types 4, 5 and 6 print on the POS printer
     if (vWD_w_type_imprimante.opEgal(1)) {
@@ -218,13 +218,13 @@ class GWDFFEN_FINAM_Releve$GWDSC_SansNom1$GWDBTN_ImprPOS extends WDBouton
             WDContexte.compact("848075BBD2972B9CF7B6EC90806A4768E27C919C42C3B3AF5FC4C7147112BB66D7241097F4E67947A0BD8B5A05ACCBE7")));
         return;
       }
-      GWDPMOBILEBANKING.ensureInitialized();
+      GWDPMOBILEBANKING.getInstance();
       // When the configuration matches this value, a named document is printed with no text; any
       // other configuration builds the plain-text ticket below.
       if (GWDPMOBILEBANKING.vWD_W_CONFIG.opEgal(WDContexte.compact("88F1332055A6B75CDB02C20871A82FECB2929A752552955C623C9F777329C7FA")))
       {
         WDChaineA nomDocument = new WDChaineA(WDContexte.compact("80208E9E14F301E5879C4D5FCFDF9E822EFA58260C47D38D9796C02D761AE39C"));
-        GWDPMOBILEBANKING.ensureInitialized();
+        GWDPMOBILEBANKING.getInstance();
         GWDCPCOL_ProceduresGlobales.fWD_impressionPos(nomDocument, GWDPMOBILEBANKING.vWD_w_type_imprimante,
             new WDChaineA(""), new WDChaineA(""));
       }
@@ -235,11 +235,11 @@ class GWDFFEN_FINAM_Releve$GWDSC_SansNom1$GWDBTN_ImprPOS extends WDBouton
         WDObjet vWD_foot = new WDChaineA();
 
         vWD_foot.setValeur("");
-        GWDPMOBILEBANKING.ensureInitialized();
+        GWDPMOBILEBANKING.getInstance();
         WDObjet vWD_entete = GWDPMOBILEBANKING.vWD_gnNOmAgence.opPlus(WDContexte.compact("ACE9A7099669177945E8D062C4FC95D2B907890C7EE0C72289D2A293708C98C6"))
             .opPlus(vWD_S_DateImpr).opPlus("\r\n").opPlus(vWD_S_HeureImpr).opPlus("\r\n")
             .opPlus(WDContexte.compact("5A2EADA9EF53A633FE0AA4550797D10DDE30A10EA9D3A5CEB5DB256A04C2C626"));
-        GWDPMOBILEBANKING.ensureInitialized();
+        GWDPMOBILEBANKING.getInstance();
         // Each header line of the ticket ends with CRLF, in the order code, agent, account,
         // period, opening balance, debit total, credit total and final balance.
         vWD_ticket.setValeur(vWD_entete.opPlus(GWDPMOBILEBANKING.vWD_gsCodeAdherent).opPlus("\r\n")
@@ -277,11 +277,11 @@ class GWDFFEN_FINAM_Releve$GWDSC_SansNom1$GWDBTN_ImprPOS extends WDBouton
           WDObjet vWD_S_Refs = new WDChaineA();
           vWD_S_Refs.setValeur(d.b(parentSubscreen.mWD_ZR_RELEVE2.get(vWD_counter).get("LIB_description2"), 10));
           WDObjet vWD_S_Debit = new WDChaineA();
-          GWDPMOBILEBANKING.ensureInitialized();
+          GWDPMOBILEBANKING.getInstance();
           vWD_S_Debit.setValeur(GWDPMOBILEBANKING.vWD_TabImprReleveDetail.get(vWD_counter)
               .checkType(GWDCstrReleveDetail.class).mWD_montantD);
           WDObjet vWD_S_Credit = new WDChaineA();
-          GWDPMOBILEBANKING.ensureInitialized();
+          GWDPMOBILEBANKING.getInstance();
           vWD_S_Credit.setValeur(GWDPMOBILEBANKING.vWD_TabImprReleveDetail.get(vWD_counter)
               .checkType(GWDCstrReleveDetail.class).mWD_montantC);
           // The grid grows by one CRLF-terminated line per row: date, references, debit, then
@@ -301,7 +301,7 @@ class GWDFFEN_FINAM_Releve$GWDSC_SansNom1$GWDBTN_ImprPOS extends WDBouton
         // The printed text is header, then grid, then footer, in that order.
         vWD_texte.setValeur(vWD_ticket.opPlus(vWD_grille).opPlus(vWD_foot));
         WDChaineA nomDocument = new WDChaineA(WDContexte.compact("42245E6EF16481B13E768973BF0CA9C664B9C64DAC5F12BB1CCA0EBC21469DDF"));
-        GWDPMOBILEBANKING.ensureInitialized();
+        GWDPMOBILEBANKING.getInstance();
         GWDCPCOL_ProceduresGlobales.fWD_impressionPos(nomDocument, GWDPMOBILEBANKING.vWD_w_type_imprimante,
             new WDChaineA(""), vWD_texte);
       }

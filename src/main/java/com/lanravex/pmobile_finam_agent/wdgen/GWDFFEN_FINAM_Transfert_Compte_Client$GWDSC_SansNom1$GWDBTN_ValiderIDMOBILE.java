@@ -28,8 +28,8 @@ class GWDFFEN_FINAM_Transfert_Compte_Client$GWDSC_SansNom1$GWDBTN_ValiderIDMOBIL
 
   GWDFFEN_FINAM_Transfert_Compte_Client$GWDSC_SansNom1$GWDBTN_ValiderIDMOBILE(GWDFFEN_FINAM_Transfert_Compte_Client$GWDSC_SansNom1 sansNom1)
   {
-    this.outerSansNom1 = sansNom1;
     super();
+    this.outerSansNom1 = sansNom1;
   }
 
   @Override
@@ -69,7 +69,7 @@ class GWDFFEN_FINAM_Transfert_Compte_Client$GWDSC_SansNom1$GWDBTN_ValiderIDMOBIL
         clientWS = WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService");
         nomMethode = "wCodeIDIdentiteV1";
         parametres = new WDObjet[3];
-        GWDPMOBILEBANKING.initialiserSession();
+        GWDPMOBILEBANKING.getInstance();
         parametres[0] = GWDPMOBILEBANKING.vWD_gsEssionVar;
         parametres[1] = this.outerSansNom1.mWD_SAI_id_mobile;
         parametres[2] = this.outerSansNom1.fenetre.vWD_gstypeclient;
@@ -79,7 +79,7 @@ class GWDFFEN_FINAM_Transfert_Compte_Client$GWDSC_SansNom1$GWDBTN_ValiderIDMOBIL
         clientWS = WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService");
         nomMethode = "wCodeIDIdentite";
         parametres = new WDObjet[2];
-        GWDPMOBILEBANKING.initialiserSession();
+        GWDPMOBILEBANKING.getInstance();
         parametres[0] = GWDPMOBILEBANKING.vWD_gsEssionVar;
         parametres[1] = this.outerSansNom1.mWD_SAI_id_mobile;
       }
@@ -105,7 +105,7 @@ class GWDFFEN_FINAM_Transfert_Compte_Client$GWDSC_SansNom1$GWDBTN_ValiderIDMOBIL
         WDObjet nomReponse = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRREPONSE"));
         WDWSClient clientWSNom = WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService");
         WDObjet[] parametresNom = new WDObjet[2];
-        GWDPMOBILEBANKING.initialiserSession();
+        GWDPMOBILEBANKING.getInstance();
         parametresNom[0] = GWDPMOBILEBANKING.vWD_gsEssionVar;
         parametresNom[1] = this.outerSansNom1.mWD_SAI_id_mobile;
         nomReponse.setValeur(clientWSNom.invoquerMethode("wNomPrenoms", parametresNom));
@@ -128,7 +128,7 @@ class GWDFFEN_FINAM_Transfert_Compte_Client$GWDSC_SansNom1$GWDBTN_ValiderIDMOBIL
           WDObjet comptesReponse = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "wComptesResponse"));
           WDWSClient clientWSComptes = WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService");
           WDObjet[] parametresComptes = new WDObjet[6];
-          GWDPMOBILEBANKING.initialiserSession();
+          GWDPMOBILEBANKING.getInstance();
           parametresComptes[0] = GWDPMOBILEBANKING.vWD_gsEssionVar;
           parametresComptes[1] = this.outerSansNom1.mWD_SAI_id_mobile;
           parametresComptes[2] = new WDChaineA("");

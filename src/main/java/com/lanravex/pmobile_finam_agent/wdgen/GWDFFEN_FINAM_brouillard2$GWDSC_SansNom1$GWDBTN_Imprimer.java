@@ -57,31 +57,31 @@ class GWDFFEN_FINAM_brouillard2$GWDSC_SansNom1$GWDBTN_Imprimer extends WDBouton 
         // This call is paired with m.a(false) at the end of the method. Both run only on paths
         // that reach the last line.
         m.a(new WDBooleen(true).getInt());
-        GWDPMOBILEBANKING.getProjet();
+        GWDPMOBILEBANKING.getInstance();
         av.a(GWDPMOBILEBANKING.vWD_stImprReleveEntete);
-        GWDPMOBILEBANKING.getProjet();
+        GWDPMOBILEBANKING.getInstance();
         av.a(GWDPMOBILEBANKING.vWD_stImprReleveDetail);
-        GWDPMOBILEBANKING.getProjet();
+        GWDPMOBILEBANKING.getInstance();
         av.a(GWDPMOBILEBANKING.vWD_TabImprReleveDetail);
-        GWDPMOBILEBANKING.getProjet();
+        GWDPMOBILEBANKING.getInstance();
         av.a(GWDPMOBILEBANKING.vWD_tabImprReleveRecap);
-        GWDPMOBILEBANKING.getProjet();
+        GWDPMOBILEBANKING.getInstance();
         WDObjet mWD_nomAgence = GWDPMOBILEBANKING.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_nomAgence;
-        GWDPMOBILEBANKING.getProjet();
+        GWDPMOBILEBANKING.getInstance();
         mWD_nomAgence.setValeur(GWDPMOBILEBANKING.vWD_gnNOmAgence);
-        GWDPMOBILEBANKING.getProjet();
+        GWDPMOBILEBANKING.getInstance();
         WDObjet mWD_CodeAgent = GWDPMOBILEBANKING.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_CodeAgent;
-        GWDPMOBILEBANKING.getProjet();
+        GWDPMOBILEBANKING.getInstance();
         mWD_CodeAgent.setValeur(GWDPMOBILEBANKING.vWD_gsCodeAdherent);
-        GWDPMOBILEBANKING.getProjet();
+        GWDPMOBILEBANKING.getInstance();
         GWDPMOBILEBANKING.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_dateDebut.setValeur(h.a(this.this$GWDSC_SansNom1.mWD_SAI_date_deb, new WDChaineA(WDContexte.compact("13BC0BF4741E64CAE6500334BE57B393F47B64DC0BC915B9808120DA676F88CE")).getString()));
-        GWDPMOBILEBANKING.getProjet();
+        GWDPMOBILEBANKING.getInstance();
         GWDPMOBILEBANKING.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_dateFin.setValeur(h.a(this.this$GWDSC_SansNom1.mWD_SAI_date_fin, new WDChaineA(WDContexte.compact("6F4051628EA320A6A111E9589A6813A86E8D1621310E12CBD6D3732E44F6A85F")).getString()));
-        GWDPMOBILEBANKING.getProjet();
+        GWDPMOBILEBANKING.getInstance();
         WDObjet mWD_nomAgent = GWDPMOBILEBANKING.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_nomAgent;
-        GWDPMOBILEBANKING.getProjet();
+        GWDPMOBILEBANKING.getInstance();
         WDObjet nomEtEspace = GWDPMOBILEBANKING.vWD_gStrInfoClientMobile.get("wInfoIdentiteResult").get("nom").opPlus(" ");
-        GWDPMOBILEBANKING.getProjet();
+        GWDPMOBILEBANKING.getInstance();
         // The agent name is nom, a single space, then prenom, taken from wInfoIdentiteResult
         // before being passed to d.a with 15.
         mWD_nomAgent.setValeur(d.a(nomEtEspace.opPlus(GWDPMOBILEBANKING.vWD_gStrInfoClientMobile.get("wInfoIdentiteResult").get("prenom")), 15));
@@ -91,21 +91,21 @@ class GWDFFEN_FINAM_brouillard2$GWDSC_SansNom1$GWDBTN_Imprimer extends WDBouton 
         // detail structure before it is handed to aq.a.
         vWD_k.setValeur(1);
         while (vWD_k.opInfEgal(vWD_i)) {
-            GWDPMOBILEBANKING.getProjet();
+            GWDPMOBILEBANKING.getInstance();
             GWDPMOBILEBANKING.vWD_stImprReleveDetail.checkType(GWDCstrReleveDetail.class).mWD_DescriptionOpe.setValeur(this.this$GWDSC_SansNom1.mWD_ZR_RELEVE.get(vWD_k).get("LIB_description"));
-            GWDPMOBILEBANKING.getProjet();
+            GWDPMOBILEBANKING.getInstance();
             GWDPMOBILEBANKING.vWD_stImprReleveDetail.checkType(GWDCstrReleveDetail.class).mWD_montantD.setValeur(this.this$GWDSC_SansNom1.mWD_ZR_RELEVE.get(vWD_k).get("LIB_debit"));
-            GWDPMOBILEBANKING.getProjet();
+            GWDPMOBILEBANKING.getInstance();
             GWDPMOBILEBANKING.vWD_stImprReleveDetail.checkType(GWDCstrReleveDetail.class).mWD_montantC.setValeur(this.this$GWDSC_SansNom1.mWD_ZR_RELEVE.get(vWD_k).get("LIB_credit"));
-            GWDPMOBILEBANKING.getProjet();
+            GWDPMOBILEBANKING.getInstance();
             GWDPMOBILEBANKING.vWD_stImprReleveDetail.checkType(GWDCstrReleveDetail.class).mWD_dateOpe.setValeur(this.this$GWDSC_SansNom1.mWD_ZR_RELEVE.get(vWD_k).get("LIB_date_ouv"));
-            GWDPMOBILEBANKING.getProjet();
+            GWDPMOBILEBANKING.getInstance();
             GWDPMOBILEBANKING.vWD_stImprReleveDetail.checkType(GWDCstrReleveDetail.class).mWD_montantCommission.setValeur(this.this$GWDSC_SansNom1.mWD_ZR_RELEVE.get(vWD_k).get("LIB_commi"));
-            GWDPMOBILEBANKING.getProjet();
+            GWDPMOBILEBANKING.getInstance();
             GWDPMOBILEBANKING.vWD_stImprReleveDetail.checkType(GWDCstrReleveDetail.class).mWD_nomCourtDevise.setValeur(this.this$GWDSC_SansNom1.mWD_ZR_RELEVE.get(vWD_k).get("LIB_Devise"));
-            GWDPMOBILEBANKING.getProjet();
+            GWDPMOBILEBANKING.getInstance();
             WDObjet vWD_TabImprReleveDetail = GWDPMOBILEBANKING.vWD_TabImprReleveDetail;
-            GWDPMOBILEBANKING.getProjet();
+            GWDPMOBILEBANKING.getInstance();
             aq.a(vWD_TabImprReleveDetail, GWDPMOBILEBANKING.vWD_stImprReleveDetail);
             vWD_k.opInc();
         }
@@ -118,19 +118,19 @@ class GWDFFEN_FINAM_brouillard2$GWDSC_SansNom1$GWDBTN_Imprimer extends WDBouton 
             // The recap rows reuse the same detail structure as the statement rows. Only the five
             // fields set below are written here; description and date keep whatever the last
             // statement row put there.
-            GWDPMOBILEBANKING.getProjet();
+            GWDPMOBILEBANKING.getInstance();
             GWDPMOBILEBANKING.vWD_stImprReleveDetail.checkType(GWDCstrReleveDetail.class).mWD_montantD.setValeur(this.this$GWDSC_SansNom1.mWD_ZR_RELEVE_RECAP.get(vWD_k).get("LIB_debit"));
-            GWDPMOBILEBANKING.getProjet();
+            GWDPMOBILEBANKING.getInstance();
             GWDPMOBILEBANKING.vWD_stImprReleveDetail.checkType(GWDCstrReleveDetail.class).mWD_montantC.setValeur(this.this$GWDSC_SansNom1.mWD_ZR_RELEVE_RECAP.get(vWD_k).get("LIB_credit"));
-            GWDPMOBILEBANKING.getProjet();
+            GWDPMOBILEBANKING.getInstance();
             GWDPMOBILEBANKING.vWD_stImprReleveDetail.checkType(GWDCstrReleveDetail.class).mWD_montantCommission.setValeur(this.this$GWDSC_SansNom1.mWD_ZR_RELEVE_RECAP.get(vWD_k).get("LIB_commi"));
-            GWDPMOBILEBANKING.getProjet();
+            GWDPMOBILEBANKING.getInstance();
             GWDPMOBILEBANKING.vWD_stImprReleveDetail.checkType(GWDCstrReleveDetail.class).mWD_nomCourtDevise.setValeur(this.this$GWDSC_SansNom1.mWD_ZR_RELEVE_RECAP.get(vWD_k).get("LIB_DeviseRecap"));
-            GWDPMOBILEBANKING.getProjet();
+            GWDPMOBILEBANKING.getInstance();
             GWDPMOBILEBANKING.vWD_stImprReleveDetail.checkType(GWDCstrReleveDetail.class).mWD_solde.setValeur(this.this$GWDSC_SansNom1.mWD_ZR_RELEVE_RECAP.get(vWD_k).get("LIB_Solde"));
-            GWDPMOBILEBANKING.getProjet();
+            GWDPMOBILEBANKING.getInstance();
             WDObjet vWD_tabImprReleveRecap = GWDPMOBILEBANKING.vWD_tabImprReleveRecap;
-            GWDPMOBILEBANKING.getProjet();
+            GWDPMOBILEBANKING.getInstance();
             aq.a(vWD_tabImprReleveRecap, GWDPMOBILEBANKING.vWD_stImprReleveDetail);
             vWD_k.opInc();
         }
@@ -138,49 +138,49 @@ class GWDFFEN_FINAM_brouillard2$GWDSC_SansNom1$GWDBTN_Imprimer extends WDBouton 
         // several rows soldeInit, totalDebit, totalCredit and soldeFinal are not set here, and the
         // values read back from them below are whatever they already held.
         if (vWD_j.opEgal(1)) {
-            GWDPMOBILEBANKING.getProjet();
+            GWDPMOBILEBANKING.getInstance();
             GWDPMOBILEBANKING.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_soldeInit.setValeur(GWDCPCOL_ProceduresGlobales.fWD_format_valeur_argent(this.this$GWDSC_SansNom1.mWD_SAI_TotCom));
-            GWDPMOBILEBANKING.getProjet();
+            GWDPMOBILEBANKING.getInstance();
             GWDPMOBILEBANKING.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_totalDebit.setValeur(GWDCPCOL_ProceduresGlobales.fWD_format_valeur_argent(this.this$GWDSC_SansNom1.mWD_SAI_Debit));
-            GWDPMOBILEBANKING.getProjet();
+            GWDPMOBILEBANKING.getInstance();
             GWDPMOBILEBANKING.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_totalCredit.setValeur(GWDCPCOL_ProceduresGlobales.fWD_format_valeur_argent(this.this$GWDSC_SansNom1.mWD_SAI_Credit));
-            GWDPMOBILEBANKING.getProjet();
+            GWDPMOBILEBANKING.getInstance();
             GWDPMOBILEBANKING.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_soldeFinal.setValeur(GWDCPCOL_ProceduresGlobales.fWD_format_valeur_argent(this.this$GWDSC_SansNom1.mWD_SAI_Solde));
         }
-        GWDPMOBILEBANKING.getProjet();
+        GWDPMOBILEBANKING.getInstance();
         vWD_Nom_Agent.setValeur(GWDPMOBILEBANKING.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_nomAgent);
-        GWDPMOBILEBANKING.getProjet();
+        GWDPMOBILEBANKING.getInstance();
         vWD_intitule_compte.setValeur(GWDPMOBILEBANKING.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_intituleCompte);
         WDChaineU prefixePeriode = new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact("F754150A35A23FC594D7B479DE827F12C3166F524C8D3C5DB40DA74DFC72E285"), WDContexte.compact("98789706F64ACC2FF98D3DECF9DCF82B9E5FA153465322D753F3BF4B67530211")));
-        GWDPMOBILEBANKING.getProjet();
+        GWDPMOBILEBANKING.getInstance();
         // The period text is built from dateDebut and dateFin as set on the header just above, so
         // this must stay after those two assignments.
         WDObjet periodeDebut = prefixePeriode.opPlus(GWDPMOBILEBANKING.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_dateDebut).opPlus(WDChaineMultilangue.getString(WDContexte.compact("7261FDC527CBFB07657027A2B0E43E220E651EDDB934649685A517B5B76CF0CE"), WDContexte.compact("57F4715FCD3A8095652AE1B9D963DBB5500CB2BBB024CC6AFF5C7CEDF2B46D80")));
-        GWDPMOBILEBANKING.getProjet();
+        GWDPMOBILEBANKING.getInstance();
         // Example: prefix, then the start date, then the separator text, then the end date, all
         // concatenated in one string.
         vWD_periode.setValeur(periodeDebut.opPlus(GWDPMOBILEBANKING.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_dateFin));
-        GWDPMOBILEBANKING.getProjet();
+        GWDPMOBILEBANKING.getInstance();
         vWD_solde_init.setValeur(GWDPMOBILEBANKING.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_soldeInit);
-        GWDPMOBILEBANKING.getProjet();
+        GWDPMOBILEBANKING.getInstance();
         vWD_total_debit.setValeur(GWDPMOBILEBANKING.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_totalDebit);
-        GWDPMOBILEBANKING.getProjet();
+        GWDPMOBILEBANKING.getInstance();
         vWD_total_credit.setValeur(GWDPMOBILEBANKING.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_totalCredit);
-        GWDPMOBILEBANKING.getProjet();
+        GWDPMOBILEBANKING.getInstance();
         vWD_Solde_final.setValeur(GWDPMOBILEBANKING.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_soldeFinal);
         // The print date and time are taken at click time, not from the selected period.
         vWD_DateImmpression.setValeur(h.a(h.b(), new WDChaineA(WDContexte.compact("1892ECF3C46A606F6823866FEB41BD7B28029128758515CA79A077AC423E18CC")).getString()));
         vWD_Heureimpression.setValeur(new WDChaineA(WDContexte.compact("403AF362B87666F4A728515B3A04A5D6298AAE12C7DB1ADBFC2096EB3FAA4176")).opPlus(h.b(h.c(), new WDChaineA(WDContexte.compact("3ADD215485546B557A60A2BC7AEA7772AF855473A60028B1917B634BDE5EBB68")).getString())));
-        GWDPMOBILEBANKING.getProjet();
+        GWDPMOBILEBANKING.getInstance();
         WDObjet nomLogicielVersion = GWDPMOBILEBANKING.vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_nomLogiciel.opPlus(" V");
-        GWDPMOBILEBANKING.getProjet();
+        GWDPMOBILEBANKING.getInstance();
         // The version line is nomLogiciel, then " V", then the result of d.b on vWD_w_num_version
         // with 7.
         vWD_Version.setValeur(nomLogicielVersion.opPlus(d.b(GWDPMOBILEBANKING.vWD_w_num_version, 7)));
-        GWDPMOBILEBANKING.getProjet();
+        GWDPMOBILEBANKING.getInstance();
         // When the printing flag is off nothing is printed and only a message is shown.
         if (GWDPMOBILEBANKING.vWD_W_IMPRESSION.getBoolean()) {
-            GWDPMOBILEBANKING.getProjet();
+            GWDPMOBILEBANKING.getInstance();
             WDObjet vWD_w_type_imprimante = GWDPMOBILEBANKING.vWD_w_type_imprimante;
             // Type 1 sends to Bluetooth. The later test re-reads the global rather than this
             // local, and both see the same value unless it changes in between.
@@ -201,7 +201,7 @@ class GWDFFEN_FINAM_brouillard2$GWDSC_SansNom1$GWDBTN_Imprimer extends WDBouton 
                 }
                 WDObjet vWD_texte = new WDChaineA();
                 vWD_texte.setValeur("");
-                GWDPMOBILEBANKING.getProjet();
+                GWDPMOBILEBANKING.getInstance();
                 // Only types 2 and 7 build a text. For 4, 5 and 6 vWD_texte stays "" and
                 // fWD_impressionPos is still called with that empty text.
                 if (GWDPMOBILEBANKING.vWD_w_type_imprimante.opDans(new WDObjet[]{new WDEntier4(2), new WDEntier4(7)})) {
@@ -209,7 +209,7 @@ class GWDFFEN_FINAM_brouillard2$GWDSC_SansNom1$GWDBTN_Imprimer extends WDBouton 
                     WDObjet vWD_detail = new WDChaineA();
                     WDObjet vWD_pied = new WDChaineA();
                     vWD_pied.setValeur("");
-                    GWDPMOBILEBANKING.getProjet();
+                    GWDPMOBILEBANKING.getInstance();
                     // The header lists, in order: agency name, print date, print time, period,
                     // total debit, total credit, initial balance, then a column heading block.
                     // Each value ends with CRLF.
@@ -240,22 +240,22 @@ class GWDFFEN_FINAM_brouillard2$GWDSC_SansNom1$GWDBTN_Imprimer extends WDBouton 
                         // The empty default is kept when the date check fails, so the row still
                         // prints, starting with the separator and an empty date column.
                         vWD_dateOpe.setValeur("");
-                        GWDPMOBILEBANKING.getProjet();
+                        GWDPMOBILEBANKING.getInstance();
                         // la date n'est formatée que si elle est valide
                         if (h.a(d.b(GWDPMOBILEBANKING.vWD_TabImprReleveDetail.get(vWD_k).checkType(GWDCstrReleveDetail.class).mWD_dateOpe, 8)).getBoolean()) {
-                            GWDPMOBILEBANKING.getProjet();
+                            GWDPMOBILEBANKING.getInstance();
                             vWD_dateOpe.setValeur(h.a(d.b(GWDPMOBILEBANKING.vWD_TabImprReleveDetail.get(vWD_k).checkType(GWDCstrReleveDetail.class).mWD_dateOpe, 8), new WDChaineA(WDContexte.compact("EFAC131FC4A80E087D5039C112DD5D8C23FA202161A9A5153A8B504243A19A6C")).getString()));
                         }
                         WDObjet vWD_description = new WDChaineA();
-                        GWDPMOBILEBANKING.getProjet();
+                        GWDPMOBILEBANKING.getInstance();
                         vWD_description.setValeur(d.b(GWDPMOBILEBANKING.vWD_TabImprReleveDetail.get(vWD_k).checkType(GWDCstrReleveDetail.class).mWD_DescriptionOpe, 10));
                         WDObjet vWD_debit = new WDChaineA();
-                        GWDPMOBILEBANKING.getProjet();
+                        GWDPMOBILEBANKING.getInstance();
                         // Debit and credit go through fWD_format_valeur_argent, the same
                         // formatting used for the header totals.
                         vWD_debit.setValeur(GWDCPCOL_ProceduresGlobales.fWD_format_valeur_argent(d.f(GWDPMOBILEBANKING.vWD_TabImprReleveDetail.get(vWD_k).checkType(GWDCstrReleveDetail.class).mWD_montantD)));
                         WDObjet vWD_credit = new WDChaineA();
-                        GWDPMOBILEBANKING.getProjet();
+                        GWDPMOBILEBANKING.getInstance();
                         vWD_credit.setValeur(GWDCPCOL_ProceduresGlobales.fWD_format_valeur_argent(d.f(GWDPMOBILEBANKING.vWD_TabImprReleveDetail.get(vWD_k).checkType(GWDCstrReleveDetail.class).mWD_montantC)));
                         // vWD_detail starts empty and grows by one CRLF-terminated line per row.
                         // Two rows give two lines, each built as date, separator, description,
@@ -274,7 +274,7 @@ class GWDFFEN_FINAM_brouillard2$GWDSC_SansNom1$GWDBTN_Imprimer extends WDBouton 
                     vWD_texte.setValeur(vWD_entete.opPlus(vWD_detail).opPlus(vWD_pied));
                 }
                 WDChaineA codeImpression = new WDChaineA(WDContexte.compact("91BF521E5E43F06F38C7980EA493540FAC0A8FDAAECCFA66B07BF0A5D7007DDC"));
-                GWDPMOBILEBANKING.getProjet();
+                GWDPMOBILEBANKING.getInstance();
                 GWDCPCOL_ProceduresGlobales.fWD_impressionPos(codeImpression, GWDPMOBILEBANKING.vWD_w_type_imprimante, new WDChaineA(""), vWD_texte);
             }
         } else {

@@ -247,139 +247,139 @@ class GWDFFEN_FINAM_brouillard2$GWDSC_SansNom1$GWDZR_RELEVE
     super.swipe();
     // Every access to a GWDPMOBILEBANKING member here comes right after ensureLoaded(); new
     // accesses should keep that pairing.
-    GWDPMOBILEBANKING.ensureLoaded();
+    GWDPMOBILEBANKING.getInstance();
     // The receipt is filled and printed only when the global W_IMPRESSION flag is true; otherwise
     // a message is shown and nothing is printed.
     if (GWDPMOBILEBANKING.vWD_W_IMPRESSION.getBoolean()) {
       // When this returns false the swipe does nothing further and no message is shown.
       if (l.a(0).getBoolean())
       {
-        GWDPMOBILEBANKING.ensureLoaded();
+        GWDPMOBILEBANKING.getInstance();
         // This runs on the shared receipt object before any of its fields are set from the current
         // row.
         av.a(GWDPMOBILEBANKING.vWD_recuImprission);
         
-        GWDPMOBILEBANKING.ensureLoaded();
+        GWDPMOBILEBANKING.getInstance();
         // The receipt fields come from the controls of the swiped row and from variables of the
         // owning window, so they reflect the row on which the swipe happened.
         GWDPMOBILEBANKING.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_idBank.setValeur(this.mWD_Lib_idBank);
         
-        GWDPMOBILEBANKING.ensureLoaded();
+        GWDPMOBILEBANKING.getInstance();
         GWDPMOBILEBANKING.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_fraisOpe.setValeur(this.mWD_LIB_commi);
         
-        GWDPMOBILEBANKING.ensureLoaded();
+        GWDPMOBILEBANKING.getInstance();
         // The operation amount combines the row's credit and debit labels; it holds for every type
         // except "RT", which is handled further down.
         GWDPMOBILEBANKING.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_montantOpe.setValeur(d.f(this.mWD_LIB_credit).opPlus(d.f(this.mWD_LIB_debit)));
         
-        GWDPMOBILEBANKING.ensureLoaded();
+        GWDPMOBILEBANKING.getInstance();
         GWDPMOBILEBANKING.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_nomCourtDevise.setValeur(this.mWD_LIB_Devise);
         
-        GWDPMOBILEBANKING.ensureLoaded();
+        GWDPMOBILEBANKING.getInstance();
         GWDPMOBILEBANKING.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_deviseOpe.setValeur(this.mWD_LIB_Devise);
         
-        GWDPMOBILEBANKING.ensureLoaded();
+        GWDPMOBILEBANKING.getInstance();
         GWDPMOBILEBANKING.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_intituleCompte.setValeur(this.mWD_Lib_intituleCompte);
         
-        GWDPMOBILEBANKING.ensureLoaded();
+        GWDPMOBILEBANKING.getInstance();
         GWDPMOBILEBANKING.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_nomClient.setValeur(this.mWD_Lib_nomClient);
         
-        GWDPMOBILEBANKING.ensureLoaded();
+        GWDPMOBILEBANKING.getInstance();
         GWDPMOBILEBANKING.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_nomOperation.setValeur(this.mWD_Lib_nomTypeOperation);
         
-        GWDPMOBILEBANKING.ensureLoaded();
+        GWDPMOBILEBANKING.getInstance();
         GWDPMOBILEBANKING.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_typeOpe.setValeur(this.mWD_LIB_type_ope);
         
-        GWDPMOBILEBANKING.ensureLoaded();
+        GWDPMOBILEBANKING.getInstance();
         GWDPMOBILEBANKING.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_dateOpe.setValeur(this.mWD_LIB_date_ouv);
         
         WDObjet vWD_mois = new WDChaineA();
         vWD_mois.setValeur(h.a(d.b(this.mWD_LIB_date_ouv, 8), new WDChaineA(WDContexte.compact("B6730EDA824601842A4B8EFE13A6AF680B5010779E85B8CEF6BE98D4B798DB6D")).getString()));
         
-        GWDPMOBILEBANKING.ensureLoaded();
+        GWDPMOBILEBANKING.getInstance();
         GWDPMOBILEBANKING.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_numManuelCompte.setValeur(this.mWD_Lib_numManuelCompte);
         
-        GWDPMOBILEBANKING.ensureLoaded();
+        GWDPMOBILEBANKING.getInstance();
         GWDPMOBILEBANKING.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_refSynchro.setValeur(this.mWD_LIB_refSynchro);
         
-        GWDPMOBILEBANKING.ensureLoaded();
+        GWDPMOBILEBANKING.getInstance();
         // If the row gives no synchro reference, the receipt falls back to the window's
         // vWD_gsRef_Synchro; the test reads the receipt field just written, so the row value must
         // be set first.
         if (GWDPMOBILEBANKING.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_refSynchro.opEgal(""))
         {
-          GWDPMOBILEBANKING.ensureLoaded();
+          GWDPMOBILEBANKING.getInstance();
           GWDPMOBILEBANKING.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_refSynchro.setValeur(this.parentScreen.parentWindow.vWD_gsRef_Synchro);
         }
-        GWDPMOBILEBANKING.ensureLoaded();
+        GWDPMOBILEBANKING.getInstance();
         GWDPMOBILEBANKING.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_recuOperation.setValeur(this.mWD_Lib_BORDEREAU_manuel);
         
-        GWDPMOBILEBANKING.ensureLoaded();
+        GWDPMOBILEBANKING.getInstance();
         WDObjet vWD_nomOperateur = GWDPMOBILEBANKING.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_nomOperateur;
-        GWDPMOBILEBANKING.ensureLoaded();
+        GWDPMOBILEBANKING.getInstance();
         // The operator name is the client's nom, a space, then prenom from wInfoIdentiteResult, so
         // a nom of X and a prenom of Y give "X Y".
         WDObjet vWD_debutNom = GWDPMOBILEBANKING.vWD_gStrInfoClientMobile.get("wInfoIdentiteResult").get("nom").opPlus(" ");
-        GWDPMOBILEBANKING.ensureLoaded();
+        GWDPMOBILEBANKING.getInstance();
         vWD_nomOperateur.setValeur(vWD_debutNom.opPlus(GWDPMOBILEBANKING.vWD_gStrInfoClientMobile.get("wInfoIdentiteResult").get("prenom")));
         
-        GWDPMOBILEBANKING.ensureLoaded();
+        GWDPMOBILEBANKING.getInstance();
         GWDPMOBILEBANKING.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_numManuelCompte.setValeur(this.mWD_Lib_numManuelCompte);
         
-        GWDPMOBILEBANKING.ensureLoaded();
+        GWDPMOBILEBANKING.getInstance();
         GWDPMOBILEBANKING.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_descriptionOpe.setValeur(this.mWD_LIB_description);
         
-        GWDPMOBILEBANKING.ensureLoaded();
+        GWDPMOBILEBANKING.getInstance();
         GWDPMOBILEBANKING.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_nomBenef.setValeur(this.parentScreen.parentWindow.vWD_nomBenef);
         
-        GWDPMOBILEBANKING.ensureLoaded();
+        GWDPMOBILEBANKING.getInstance();
         GWDPMOBILEBANKING.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_nomEmetteur.setValeur(this.parentScreen.parentWindow.vWD_sNometteur);
         
-        GWDPMOBILEBANKING.ensureLoaded();
+        GWDPMOBILEBANKING.getInstance();
         GWDPMOBILEBANKING.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_NumTelEmet.setValeur(this.parentScreen.parentWindow.vWD_telEmet);
         
-        GWDPMOBILEBANKING.ensureLoaded();
+        GWDPMOBILEBANKING.getInstance();
         GWDPMOBILEBANKING.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_NumTelBenef.setValeur(this.parentScreen.parentWindow.vWD_telBenef);
         
-        GWDPMOBILEBANKING.ensureLoaded();
+        GWDPMOBILEBANKING.getInstance();
         GWDPMOBILEBANKING.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_montanttransf.setValeur(this.parentScreen.parentWindow.vWD_montantTransfert);
-        GWDPMOBILEBANKING.ensureLoaded();
+        GWDPMOBILEBANKING.getInstance();
         // For "RT" rows the credit-plus-debit amount set earlier is replaced by the window's
         // vWD_montant, so this test must stay after that first assignment.
         if (GWDPMOBILEBANKING.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_typeOpe.opEgal("RT"))
         {
-          GWDPMOBILEBANKING.ensureLoaded();
+          GWDPMOBILEBANKING.getInstance();
           GWDPMOBILEBANKING.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_montantOpe.setValeur(this.parentScreen.parentWindow.vWD_montant);
         }
         WDObjet vWD_nomClient = new WDChaineA();
-        GWDPMOBILEBANKING.ensureLoaded();
+        GWDPMOBILEBANKING.getInstance();
         vWD_nomClient.setValeur(GWDPMOBILEBANKING.vWD_gStrInfoClientMobile.get("wInfoIdentiteResult").get("nom"));
         
         WDObjet vWD_montantOperation = new WDChaineA();
         
-        GWDPMOBILEBANKING.ensureLoaded();
+        GWDPMOBILEBANKING.getInstance();
         vWD_montantOperation.setValeur(GWDPMOBILEBANKING.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_montantOpe);
         
         WDObjet version = new WDChaineA();
         
-        GWDPMOBILEBANKING.ensureLoaded();
+        GWDPMOBILEBANKING.getInstance();
         // The version text is the product name from the client customisation, followed by " V" and
         // then the version value.
         WDObjet vWD_nomLogiciel = GWDPMOBILEBANKING.vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_nomLogiciel.opPlus(" V");
-        GWDPMOBILEBANKING.ensureLoaded();
+        GWDPMOBILEBANKING.getInstance();
         version.setValeur(vWD_nomLogiciel.opPlus(d.b(GWDPMOBILEBANKING.vWD_w_num_version, 7)));
         
         // Called with 1 before the printer branch and with 0 after it; every path between the two
         // calls must fall through to the closing call, so a return added in between would skip it.
         m.a(new WDBooleen(true).getInt());
-        GWDPMOBILEBANKING.ensureLoaded();
+        GWDPMOBILEBANKING.getInstance();
         WDObjet vWD_w_type_imprimante = GWDPMOBILEBANKING.vWD_w_type_imprimante;
         // Printer type 1 prints over Bluetooth and types 4 to 7 go to the POS routine with the
         // printer type passed through; any other value only shows a message and prints nothing.
         if (vWD_w_type_imprimante.opEgal(1))
         {
           // Bluetooth printer
-          GWDPMOBILEBANKING.ensureLoaded();
+          GWDPMOBILEBANKING.getInstance();
           WDObjet vWD_typeOpe = GWDPMOBILEBANKING.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_typeOpe;
           WDChaineA vWD_texteImpression;
           // On Bluetooth, "DE" and "RE" share one print text and "RP" has its own; every other
@@ -411,7 +411,7 @@ class GWDFFEN_FINAM_brouillard2$GWDSC_SansNom1$GWDZR_RELEVE
         else
         {
           // POS printer (types 4 to 7)
-          GWDPMOBILEBANKING.ensureLoaded();
+          GWDPMOBILEBANKING.getInstance();
           WDObjet vWD_typeOpe = GWDPMOBILEBANKING.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_typeOpe;
           WDChaineA vWD_texteImpression;
           // On POS, "DE" and "RE" share one print text, while "RP" and "TN" each have their own;
@@ -422,7 +422,7 @@ class GWDFFEN_FINAM_brouillard2$GWDSC_SansNom1$GWDZR_RELEVE
             {
               vWD_texteImpression = new WDChaineA(WDContexte.compact("8D7CA12161AA6B4933D4C13C42E1560860F2C7137281D895D391AA28F74E828C74D706767C9B7DA7F957F3C7DD7DB8AA"));
               
-              GWDPMOBILEBANKING.ensureLoaded();
+              GWDPMOBILEBANKING.getInstance();
               GWDCPCOL_ProceduresGlobales.fWD_impressionPos(vWD_texteImpression, GWDPMOBILEBANKING.vWD_w_type_imprimante, new WDChaineA(""));
             }
             else if (!vWD_typeOpe.opEgal("TN"))
@@ -433,7 +433,7 @@ class GWDFFEN_FINAM_brouillard2$GWDSC_SansNom1$GWDZR_RELEVE
             {
               vWD_texteImpression = new WDChaineA(WDContexte.compact("BED09FEE66F067030073031429878548C5568B7A0D739A4DDA3AF146E90D9A67E6B4B5A490288B0F6260C9B6F0A93A30"));
               
-              GWDPMOBILEBANKING.ensureLoaded();
+              GWDPMOBILEBANKING.getInstance();
               GWDCPCOL_ProceduresGlobales.fWD_impressionPos(vWD_texteImpression, GWDPMOBILEBANKING.vWD_w_type_imprimante, new WDChaineA(""));
             }
           }
@@ -441,7 +441,7 @@ class GWDFFEN_FINAM_brouillard2$GWDSC_SansNom1$GWDZR_RELEVE
           {
             vWD_texteImpression = new WDChaineA(WDContexte.compact("7AE58B8C191533F6BDD4A7ACE887228553160FE881C9B0C17F4D7C5DDE40D6BA"));
             
-            GWDPMOBILEBANKING.ensureLoaded();
+            GWDPMOBILEBANKING.getInstance();
             GWDCPCOL_ProceduresGlobales.fWD_impressionPos(vWD_texteImpression, GWDPMOBILEBANKING.vWD_w_type_imprimante, new WDChaineA(""));
           }
         }

@@ -52,10 +52,10 @@ public void clicSurBoutonGauche( ) {
 			
 			wsClient = WDWSManager.getClientWS( "P_MobileWebService", "P_MobileWebService" ); //$NON-NLS-1$ //$NON-NLS-2$
 			WDObjet[] wsParams = new WDObjet[7];
-			GWDPMOBILEBANKING.ensureInitialized( );
+			GWDPMOBILEBANKING.getInstance( );
 			wsParams[0] = GWDPMOBILEBANKING.vWD_gsEssionVar;
 			wsParams[1] = parentScreen.mWD_SAI_montanttransfert;
-			GWDPMOBILEBANKING.ensureInitialized( );
+			GWDPMOBILEBANKING.getInstance( );
 			wsParams[2] = GWDPMOBILEBANKING.vWD_W_TYPE_OPE_MISE_DISPOSITION;
 			wsParams[3] = parentScreen.window.vWD_widCompteOpe;
 			wsParams[4] = parentScreen.window.vWD_gsLtype;

@@ -52,9 +52,9 @@ public void init( ) {
 
 		wsClient = WDWSManager.getClientWS( "P_MobileWebService", "P_MobileWebService" ); //$NON-NLS-1$ //$NON-NLS-2$
 		WDObjet[] wsParams = new WDObjet[6];
-		GWDPMOBILEBANKING.ensureInitialized( );
+		GWDPMOBILEBANKING.getInstance( );
 		wsParams[0] = GWDPMOBILEBANKING.vWD_gsEssionVar;
-		GWDPMOBILEBANKING.ensureInitialized( );
+		GWDPMOBILEBANKING.getInstance( );
 		wsParams[1] = GWDPMOBILEBANKING.vWD_gnIdIdentite;
 		wsParams[2] = new WDChaineA( "" );
 		wsParams[3] = new WDChaineA( "" );

@@ -127,7 +127,7 @@ public class GWDFFEN_Reinitialise extends WDFenetre
 				WDObjet vLocRetour = new WDInstance(new WDWSEntiteXSD("P_MobileWebService","wListeQuestionResponse"));
 				// The call sends the project-level session variable, not this window's own session
 				// field.
-				vLocRetour.setValeur(WDWSManager.getClientWS("P_MobileWebService","P_MobileWebService").invoquerMethode("wListeQuestion",new WDObjet[]{GWDPMOBILEBANKING.a().vWD_gsEssionVar}));
+				vLocRetour.setValeur(WDWSManager.getClientWS("P_MobileWebService","P_MobileWebService").invoquerMethode("wListeQuestion",new WDObjet[]{GWDPMOBILEBANKING.getInstance().vWD_gsEssionVar}));
 				WDObjet vLocI = new WDEntier4();
 				// The same calls go to all three combos in the same order, so they end up with
 				// identical entries.
@@ -171,28 +171,28 @@ public class GWDFFEN_Reinitialise extends WDFenetre
 		try
 		{
 			// Apply the client's custom colours when they are set
-			if(d.f(GWDPMOBILEBANKING.a().vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_couleurFenetreFond).opSup(0))
+			if(d.f(GWDPMOBILEBANKING.getInstance().vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_couleurFenetreFond).opSup(0))
 			{
 				// A colour is applied only when the value from d.f is above zero; otherwise the
 				// window keeps the background it already has.
-				WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_COULEURFOND,GWDPMOBILEBANKING.a().vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_couleurFenetreFond);
+				WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_COULEURFOND,GWDPMOBILEBANKING.getInstance().vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_couleurFenetreFond);
 			}
 			// One button colour covers the validate and close buttons of all sub-windows. A button
 			// missing from this list keeps its own colour.
-			if(d.f(GWDPMOBILEBANKING.a().vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_couleurBoutonFond).opSup(0))
+			if(d.f(GWDPMOBILEBANKING.getInstance().vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_couleurBoutonFond).opSup(0))
 			{
-				mWD_SC_SansNom7.mWD_BTN_Valider_pin.setProp(EWDPropriete.PROP_COULEURFOND,GWDPMOBILEBANKING.a().vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_couleurBoutonFond);
-				mWD_SC_SansNom7.mWD_BTN_Fermer_pin.setProp(EWDPropriete.PROP_COULEURFOND,GWDPMOBILEBANKING.a().vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_couleurBoutonFond);
-				mWD_SC_SansNom1.mWD_BTN_Valider_passe.setProp(EWDPropriete.PROP_COULEURFOND,GWDPMOBILEBANKING.a().vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_couleurBoutonFond);
-				mWD_SC_SansNom1.mWD_BTN_Fermer_passe.setProp(EWDPropriete.PROP_COULEURFOND,GWDPMOBILEBANKING.a().vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_couleurBoutonFond);
-				mWD_SC_SansNom2.mWD_BTN_Valider_question.setProp(EWDPropriete.PROP_COULEURFOND,GWDPMOBILEBANKING.a().vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_couleurBoutonFond);
-				mWD_SC_SansNom5.mWD_BTN_Valider_INIT_passe.setProp(EWDPropriete.PROP_COULEURFOND,GWDPMOBILEBANKING.a().vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_couleurBoutonFond);
-				mWD_SC_SansNom2.mWD_BTN_Fermer_question.setProp(EWDPropriete.PROP_COULEURFOND,GWDPMOBILEBANKING.a().vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_couleurBoutonFond);
-				mWD_SC_SansNom4.mWD_BTN_rechClient.setProp(EWDPropriete.PROP_COULEURFOND,GWDPMOBILEBANKING.a().vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_couleurBoutonFond);
-				mWD_SC_SansNom4.mWD_btn_code_otp.setProp(EWDPropriete.PROP_COULEURFOND,GWDPMOBILEBANKING.a().vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_couleurBoutonFond);
-				mWD_SC_SansNom4.mWD_BTN_reinitpass.setProp(EWDPropriete.PROP_COULEURFOND,GWDPMOBILEBANKING.a().vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_couleurBoutonFond);
-				mWD_SC_SansNom5.mWD_BTN_Fermer_reinit_passe.setProp(EWDPropriete.PROP_COULEURFOND,GWDPMOBILEBANKING.a().vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_couleurBoutonFond);
-				mWD_SC_SansNom4.mWD_BTN_Ferme_intit_passe.setProp(EWDPropriete.PROP_COULEURFOND,GWDPMOBILEBANKING.a().vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_couleurBoutonFond);
+				mWD_SC_SansNom7.mWD_BTN_Valider_pin.setProp(EWDPropriete.PROP_COULEURFOND,GWDPMOBILEBANKING.getInstance().vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_couleurBoutonFond);
+				mWD_SC_SansNom7.mWD_BTN_Fermer_pin.setProp(EWDPropriete.PROP_COULEURFOND,GWDPMOBILEBANKING.getInstance().vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_couleurBoutonFond);
+				mWD_SC_SansNom1.mWD_BTN_Valider_passe.setProp(EWDPropriete.PROP_COULEURFOND,GWDPMOBILEBANKING.getInstance().vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_couleurBoutonFond);
+				mWD_SC_SansNom1.mWD_BTN_Fermer_passe.setProp(EWDPropriete.PROP_COULEURFOND,GWDPMOBILEBANKING.getInstance().vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_couleurBoutonFond);
+				mWD_SC_SansNom2.mWD_BTN_Valider_question.setProp(EWDPropriete.PROP_COULEURFOND,GWDPMOBILEBANKING.getInstance().vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_couleurBoutonFond);
+				mWD_SC_SansNom5.mWD_BTN_Valider_INIT_passe.setProp(EWDPropriete.PROP_COULEURFOND,GWDPMOBILEBANKING.getInstance().vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_couleurBoutonFond);
+				mWD_SC_SansNom2.mWD_BTN_Fermer_question.setProp(EWDPropriete.PROP_COULEURFOND,GWDPMOBILEBANKING.getInstance().vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_couleurBoutonFond);
+				mWD_SC_SansNom4.mWD_BTN_rechClient.setProp(EWDPropriete.PROP_COULEURFOND,GWDPMOBILEBANKING.getInstance().vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_couleurBoutonFond);
+				mWD_SC_SansNom4.mWD_btn_code_otp.setProp(EWDPropriete.PROP_COULEURFOND,GWDPMOBILEBANKING.getInstance().vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_couleurBoutonFond);
+				mWD_SC_SansNom4.mWD_BTN_reinitpass.setProp(EWDPropriete.PROP_COULEURFOND,GWDPMOBILEBANKING.getInstance().vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_couleurBoutonFond);
+				mWD_SC_SansNom5.mWD_BTN_Fermer_reinit_passe.setProp(EWDPropriete.PROP_COULEURFOND,GWDPMOBILEBANKING.getInstance().vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_couleurBoutonFond);
+				mWD_SC_SansNom4.mWD_BTN_Ferme_intit_passe.setProp(EWDPropriete.PROP_COULEURFOND,GWDPMOBILEBANKING.getInstance().vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_couleurBoutonFond);
 			}
 		}
 		finally
@@ -209,7 +209,7 @@ public class GWDFFEN_Reinitialise extends WDFenetre
 	 */
 	public IWDEnsembleElement getEnsemble()
 	{
-		return GWDPMOBILEBANKING.a();
+		return GWDPMOBILEBANKING.getInstance();
 	}
 	public int getModeActionBar()
 	{
@@ -229,7 +229,7 @@ public class GWDFFEN_Reinitialise extends WDFenetre
 	}
 	public WDProjet getProjet()
 	{
-		return GWDPMOBILEBANKING.a();
+		return GWDPMOBILEBANKING.getInstance();
 	}
 	@Override
 	public void init()
@@ -242,7 +242,7 @@ public class GWDFFEN_Reinitialise extends WDFenetre
 			// The plane is set on the project's FEN_Reinitialise instance, which selects the
 			// section shown for this parent.
 			WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_TITRE,WDChaineMultilangue.getString(WDContexte.compact("1035183DD752D16323DB366DADDABDD267C982A7449DDD238062486841BFA92CD165D4549043E6CE4BD2CDD0961EE178"),WDContexte.compact("A5BCECF9874D129EE265547577300D7E628BF80E5AA45DC1BDC90503177DBBE8")));
-			GWDPMOBILEBANKING.a().mWD_FEN_Reinitialise.setProp(EWDPropriete.PROP_PLAN,2);
+			GWDPMOBILEBANKING.getInstance().mWD_FEN_Reinitialise.setProp(EWDPropriete.PROP_PLAN,2);
 		}
 		else
 		{
@@ -251,21 +251,21 @@ public class GWDFFEN_Reinitialise extends WDFenetre
 			if((vWD_fenetreParent.opEgal(WDContexte.compact("ED7144C9D2CAEA6ED6BF3EF2FED7E7D58F3739F5CAAEF7EDD69CC25DC97B08F0"))))
 			{
 				WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_TITRE,WDChaineMultilangue.getString(WDContexte.compact("D3A805250C6ABB864A727002EA937F5922055C0F6E9CA23BAF74BB591C081687"),WDContexte.compact("E4804828EFD98370812381DA8BCAD52A5B0A4DF8B2A803CA9714396F0723B9CF")));
-				GWDPMOBILEBANKING.a().mWD_FEN_Reinitialise.setProp(EWDPropriete.PROP_PLAN,6);
+				GWDPMOBILEBANKING.getInstance().mWD_FEN_Reinitialise.setProp(EWDPropriete.PROP_PLAN,6);
 			}
 			else
 			{
 				if((vWD_fenetreParent.opEgal(WDContexte.compact("1E14630A2D5F44BD64FDA854C6A59E113032C22087B0D13659F8EE4AFE4011B3"))))
 				{
 					WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_TITRE,WDChaineMultilangue.getString(WDContexte.compact("6699FFEDDF526AD5AB32E9ECD7E2C6DCD237D498C087D60BBFACFAC168042586F957C184E58CC32396B9C9F7A04112CD560ABB281A0050A6D923A7A27D593B05"),WDContexte.compact("40AFFFE1DF4FB4F909793AB151E6CA1DFA4D4727B9A8CD7591D0F21FA6DE03D5")));
-					GWDPMOBILEBANKING.a().mWD_FEN_Reinitialise.setProp(EWDPropriete.PROP_PLAN,4);
+					GWDPMOBILEBANKING.getInstance().mWD_FEN_Reinitialise.setProp(EWDPropriete.PROP_PLAN,4);
 				}
 				else
 				{
 					if((vWD_fenetreParent.opEgal(WDContexte.compact("C7B8FA997A793FB2E692E39CFC2474494CD7113A0A34E03A702DC7728054913716037CA5251E27E4CA1298071D121F35"))))
 					{
 						WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_TITRE,WDChaineMultilangue.getString(WDContexte.compact("EC0CADDA46C03D5FC616E532A0838D1FA1DA9C0AEBA19E59546AD79952D52AB0DCDC2162251483E45E33FF67010068B2"),WDContexte.compact("4A454A0FCBFED838FE97EEFAAAA6AF24E4064183D0B75467E8FB3968852E9727")));
-						GWDPMOBILEBANKING.a().mWD_FEN_Reinitialise.setProp(EWDPropriete.PROP_PLAN,2);
+						GWDPMOBILEBANKING.getInstance().mWD_FEN_Reinitialise.setProp(EWDPropriete.PROP_PLAN,2);
 					}
 					else
 					{
@@ -274,7 +274,7 @@ public class GWDFFEN_Reinitialise extends WDFenetre
 						 || ((vWD_fenetreParent.opEgal(WDContexte.compact("018858DFDB0629ECB5C690AFF692FECC3F6ABAF5977528FC352D48BE1B541468083C4E12C8A82C0930163159F669EDE6")))))
 						{
 							WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_TITRE,WDChaineMultilangue.getString(WDContexte.compact("3F2A3503DA72C6082ACEB1434481D8A847B06A21CDACB67C2DA95568DF432CA2274B4CA77484C44C7ADEC4AA004AC0D6"),WDContexte.compact("FEAF8FBDE672D05F98EAF2B7D024F1791132BDB783F702001453F0D397318981")));
-							GWDPMOBILEBANKING.a().mWD_FEN_Reinitialise.setProp(EWDPropriete.PROP_PLAN,1);
+							GWDPMOBILEBANKING.getInstance().mWD_FEN_Reinitialise.setProp(EWDPropriete.PROP_PLAN,1);
 						}
 					}
 				}

@@ -109,45 +109,45 @@ super.setStyleLibelleEnfonce(16777215, creerPolice_GEN("Verdana", -8.0, 0), 0, 8
 		m.a(new WDBooleen(true).getInt());
 		// Every read of a GWDPMOBILEBANKING global is preceded by verifierInstance; keep that
 		// pairing when adding new reads.
-		GWDPMOBILEBANKING.verifierInstance();
+		GWDPMOBILEBANKING.getInstance();
 		// These three calls on the header, detail structure and detail table run before any of
 		// their fields are written, so they must stay ahead of the filling below.
 		av.a(GWDPMOBILEBANKING.vWD_stImprReleveEntete);
-		GWDPMOBILEBANKING.verifierInstance();
+		GWDPMOBILEBANKING.getInstance();
 		av.a(GWDPMOBILEBANKING.vWD_stImprReleveDetail);
-		GWDPMOBILEBANKING.verifierInstance();
+		GWDPMOBILEBANKING.getInstance();
 		av.a(GWDPMOBILEBANKING.vWD_TabImprReleveDetail);
-		GWDPMOBILEBANKING.verifierInstance();
+		GWDPMOBILEBANKING.getInstance();
 		WDObjet nomAgence = GWDPMOBILEBANKING.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_nomAgence;
-		GWDPMOBILEBANKING.verifierInstance();
+		GWDPMOBILEBANKING.getInstance();
 		nomAgence.setValeur(GWDPMOBILEBANKING.vWD_gnNOmAgence);
-		GWDPMOBILEBANKING.verifierInstance();
+		GWDPMOBILEBANKING.getInstance();
 		WDObjet codeAgent = GWDPMOBILEBANKING.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_CodeAgent;
-		GWDPMOBILEBANKING.verifierInstance();
+		GWDPMOBILEBANKING.getInstance();
 		codeAgent.setValeur(GWDPMOBILEBANKING.vWD_gsCodeAdherent);
-		GWDPMOBILEBANKING.verifierInstance();
+		GWDPMOBILEBANKING.getInstance();
 		// The header's start and end dates come from the sub-window's period fields, not from the
 		// rows.
 		GWDPMOBILEBANKING.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_dateDebut
 				.setValeur(h.a(parentSousFenetre.mWD_SAI_Periode_du,
 				new WDChaineA(WDContexte.compact("CF82A68F23946182232284ABDF2DB47FE01A814D424528FF598FCFCABC84BD0D")).getString()));
-		GWDPMOBILEBANKING.verifierInstance();
+		GWDPMOBILEBANKING.getInstance();
 		GWDPMOBILEBANKING.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_dateFin
 				.setValeur(h.a(parentSousFenetre.mWD_SAI_Au,
 				new WDChaineA(WDContexte.compact("D210E78242F9F694AFF7A25EF9664F2F1A72468B33004E4A01057E9C35667CC8")).getString()));
-		GWDPMOBILEBANKING.verifierInstance();
+		GWDPMOBILEBANKING.getInstance();
 		GWDPMOBILEBANKING.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_soldeInit
 				.setValeur(GWDCPCOL_ProceduresGlobales.fWD_format_valeur_argent(parentSousFenetre.mWD_SAI_Solde_Init));
-		GWDPMOBILEBANKING.verifierInstance();
+		GWDPMOBILEBANKING.getInstance();
 		GWDPMOBILEBANKING.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_totalDebit
 				.setValeur(GWDCPCOL_ProceduresGlobales.fWD_format_valeur_argent(parentSousFenetre.mWD_SAI_Deb));
-		GWDPMOBILEBANKING.verifierInstance();
+		GWDPMOBILEBANKING.getInstance();
 		GWDPMOBILEBANKING.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_totalCredit
 				.setValeur(GWDCPCOL_ProceduresGlobales.fWD_format_valeur_argent(parentSousFenetre.mWD_SAI_Cred));
-		GWDPMOBILEBANKING.verifierInstance();
+		GWDPMOBILEBANKING.getInstance();
 		GWDPMOBILEBANKING.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_soldeFinal
 				.setValeur(GWDCPCOL_ProceduresGlobales.fWD_format_valeur_argent(parentSousFenetre.mWD_SAI_Solde));
-		GWDPMOBILEBANKING.verifierInstance();
+		GWDPMOBILEBANKING.getInstance();
 		GWDPMOBILEBANKING.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_intituleCompte
 				.setValeur(parentSousFenetre.mWD_COMBO_COMPTE.getProp(EWDPropriete.PROP_VALEURAFFICHEE));
 
@@ -157,12 +157,12 @@ super.setStyleLibelleEnfonce(16777215, creerPolice_GEN("Verdana", -8.0, 0), 0, 8
 		// STRINFOIDENTITE instance read by "nom" and "prenom".
 		WDWSClient clientWS = WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService");
 		WDObjet[] parametres = new WDObjet[2];
-		GWDPMOBILEBANKING.verifierInstance();
+		GWDPMOBILEBANKING.getInstance();
 		parametres[0] = GWDPMOBILEBANKING.vWD_gsEssionVar;
-		GWDPMOBILEBANKING.verifierInstance();
+		GWDPMOBILEBANKING.getInstance();
 		parametres[1] = GWDPMOBILEBANKING.vWD_gnIdIdentite;
 		infoIdentite.setValeur(clientWS.invoquerMethode("wInfoIdentite", parametres));
-		GWDPMOBILEBANKING.verifierInstance();
+		GWDPMOBILEBANKING.getInstance();
 		// The agent name is last name, a space, then first name, passed with 15 to d.a before
 		// storage.
 		GWDPMOBILEBANKING.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_nomAgent
@@ -174,7 +174,7 @@ super.setStyleLibelleEnfonce(16777215, creerPolice_GEN("Verdana", -8.0, 0), 0, 8
 		indice.setValeur(1);
 		while (indice.opInfEgal(nbOccurrences))
 		{
-			GWDPMOBILEBANKING.verifierInstance();
+			GWDPMOBILEBANKING.getInstance();
 			// The same global detail structure is reused for every row, so every field must be set
 			// on each pass. Otherwise a value from the previous row would be carried into this
 			// one.
@@ -185,18 +185,18 @@ super.setStyleLibelleEnfonce(16777215, creerPolice_GEN("Verdana", -8.0, 0), 0, 8
 			// credit.
 			if (d.f(parentSousFenetre.mWD_ZR_RELEVE2.get(indice).get("LIB_montant2")).opInf(0))
 			{
-				GWDPMOBILEBANKING.verifierInstance();
+				GWDPMOBILEBANKING.getInstance();
 				GWDPMOBILEBANKING.vWD_stImprReleveDetail.checkType(GWDCstrReleveDetail.class).mWD_montantD
 						.setValeur(GWDCPCOL_ProceduresGlobales.fWD_format_valeur_argent(d.f(parentSousFenetre.mWD_ZR_RELEVE2.get(indice).get("LIB_montant2"))));
-				GWDPMOBILEBANKING.verifierInstance();
+				GWDPMOBILEBANKING.getInstance();
 				autreMontant = GWDPMOBILEBANKING.vWD_stImprReleveDetail.checkType(GWDCstrReleveDetail.class).mWD_montantC;
 			}
 			else
 			{
-				GWDPMOBILEBANKING.verifierInstance();
+				GWDPMOBILEBANKING.getInstance();
 				GWDPMOBILEBANKING.vWD_stImprReleveDetail.checkType(GWDCstrReleveDetail.class).mWD_montantC
 						.setValeur(GWDCPCOL_ProceduresGlobales.fWD_format_valeur_argent(d.f(parentSousFenetre.mWD_ZR_RELEVE2.get(indice).get("LIB_montant2"))));
-				GWDPMOBILEBANKING.verifierInstance();
+				GWDPMOBILEBANKING.getInstance();
 				autreMontant = GWDPMOBILEBANKING.vWD_stImprReleveDetail.checkType(GWDCstrReleveDetail.class).mWD_montantD;
 			}
 			// La colonne de montant non renseignée est remise à zéro
@@ -205,58 +205,58 @@ super.setStyleLibelleEnfonce(16777215, creerPolice_GEN("Verdana", -8.0, 0), 0, 8
 			// than left from the previous row.
 			if (h.a(d.b(parentSousFenetre.mWD_ZR_RELEVE2.get(indice).get("LIB_date_ouv2"), 8)).getBoolean())
 			{
-				GWDPMOBILEBANKING.verifierInstance();
+				GWDPMOBILEBANKING.getInstance();
 				GWDPMOBILEBANKING.vWD_stImprReleveDetail.checkType(GWDCstrReleveDetail.class).mWD_dateOpe
 						.setValeur(h.a(parentSousFenetre.mWD_ZR_RELEVE2.get(indice).get("LIB_date_ouv2"),
 						new WDChaineA(WDContexte.compact("7F129D76FDB4659D7F127D0C252CDCD8458B8B3B798BF3C459F3E20B23093D0F")).getString()));
 			}
 			else
 			{
-				GWDPMOBILEBANKING.verifierInstance();
+				GWDPMOBILEBANKING.getInstance();
 				GWDPMOBILEBANKING.vWD_stImprReleveDetail.checkType(GWDCstrReleveDetail.class).mWD_dateOpe.setValeur("");
 			}
-			GWDPMOBILEBANKING.verifierInstance();
+			GWDPMOBILEBANKING.getInstance();
 			// The filled structure is passed with the detail table once per row, so table entry i
 			// corresponds to row i.
 			WDObjet tabImprReleveDetail = GWDPMOBILEBANKING.vWD_TabImprReleveDetail;
-			GWDPMOBILEBANKING.verifierInstance();
+			GWDPMOBILEBANKING.getInstance();
 			aq.a(tabImprReleveDetail, GWDPMOBILEBANKING.vWD_stImprReleveDetail);
 			indice.opInc();
 		}
 
-		GWDPMOBILEBANKING.verifierInstance();
+		GWDPMOBILEBANKING.getInstance();
 		agent.setValeur(GWDPMOBILEBANKING.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_nomAgent);
-		GWDPMOBILEBANKING.verifierInstance();
+		GWDPMOBILEBANKING.getInstance();
 		compte.setValeur(GWDPMOBILEBANKING.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_intituleCompte);
 		WDChaineA prefixePeriode = new WDChaineA(WDContexte.compact("7B5943FC9213659EDEF2122B3AA8017B8F4C7F2486BFE69747491226CC00841E"));
-		GWDPMOBILEBANKING.verifierInstance();
+		GWDPMOBILEBANKING.getInstance();
 		// The period text is a prefix, the start date, a separator, then the end date.
 		WDObjet debutPeriode = prefixePeriode.opPlus(GWDPMOBILEBANKING.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_dateDebut)
 				.opPlus(WDContexte.compact("1244AD326EF9D006EBA4BC44A90DF6E20199973700B050184A40CDBA75928226"));
-		GWDPMOBILEBANKING.verifierInstance();
+		GWDPMOBILEBANKING.getInstance();
 		periode.setValeur(debutPeriode.opPlus(GWDPMOBILEBANKING.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_dateFin));
-		GWDPMOBILEBANKING.verifierInstance();
+		GWDPMOBILEBANKING.getInstance();
 		soldeInit.setValeur(GWDPMOBILEBANKING.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_soldeInit);
-		GWDPMOBILEBANKING.verifierInstance();
+		GWDPMOBILEBANKING.getInstance();
 		totalDebit.setValeur(GWDPMOBILEBANKING.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_totalDebit);
-		GWDPMOBILEBANKING.verifierInstance();
+		GWDPMOBILEBANKING.getInstance();
 		totalCredit.setValeur(GWDPMOBILEBANKING.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_totalCredit);
-		GWDPMOBILEBANKING.verifierInstance();
+		GWDPMOBILEBANKING.getInstance();
 		soldeFinal.setValeur(GWDPMOBILEBANKING.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_soldeFinal);
 		dateImpression.setValeur(h.a(h.b(),
 				new WDChaineA(WDContexte.compact("13C7CCEEEC8ECAB98CBA1BE2F3BFBFC154A02E501E7BEC444776B960501C664F")).getString()));
 		heureImpression.setValeur(new WDChaineA(WDContexte.compact("846FF90E6543D0EF17E191794EC8F8B1A7F06A55A2DC702B87DCC2155CDF3688"))
 				.opPlus(h.b(h.c(),
 				new WDChaineA(WDContexte.compact("EACE504AE5ABA6BF90A86BE710A50A1334FB544024E0C72153448E8F66BC01A2")).getString())));
-		GWDPMOBILEBANKING.verifierInstance();
+		GWDPMOBILEBANKING.getInstance();
 		// The version line is the customer's software name, " V", then the version number passed
 		// with 7 to d.b.
 		WDObjet nomLogiciel = GWDPMOBILEBANKING.vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_nomLogiciel
 				.opPlus(" V");
-		GWDPMOBILEBANKING.verifierInstance();
+		GWDPMOBILEBANKING.getInstance();
 		versionLogiciel.setValeur(nomLogiciel.opPlus(d.b(GWDPMOBILEBANKING.vWD_w_num_version, 7)));
 
-		GWDPMOBILEBANKING.verifierInstance();
+		GWDPMOBILEBANKING.getInstance();
 		WDObjet typeImprimante = GWDPMOBILEBANKING.vWD_w_type_imprimante;
 		// Only exact values 1, 4, 5 and 6 lead to printing; every other type falls through to the
 		// message below.
@@ -278,7 +278,7 @@ super.setStyleLibelleEnfonce(16777215, creerPolice_GEN("Verdana", -8.0, 0), 0, 8
 			}
 			else
 			{
-				GWDPMOBILEBANKING.verifierInstance();
+				GWDPMOBILEBANKING.getInstance();
 				WDObjet config = GWDPMOBILEBANKING.vWD_W_CONFIG;
 				// When the configuration equals either of these two values, a title is sent with
 				// an empty body. Otherwise the full statement text is built.
@@ -290,11 +290,11 @@ super.setStyleLibelleEnfonce(16777215, creerPolice_GEN("Verdana", -8.0, 0), 0, 8
 					WDObjet pied = new WDChaineA();
 					// The footer starts empty and is filled only after the rows are added.
 					pied.setValeur("");
-					GWDPMOBILEBANKING.verifierInstance();
+					GWDPMOBILEBANKING.getInstance();
 					WDObjet debutEntete = GWDPMOBILEBANKING.vWD_gnNOmAgence.opPlus(WDContexte.compact("01AB2A3AC3AA4F66A3FC520EE7D889CCE9F0097FD29589FC4A05082D76D6FE0B"))
 							.opPlus(dateImpression).opPlus("\r\n").opPlus(heureImpression).opPlus("\r\n")
 							.opPlus(WDContexte.compact("C1A9AFF6BDFC60CBA991BF65C6CD6A04DA317040740F49D7FF43AF16557428F8"));
-					GWDPMOBILEBANKING.verifierInstance();
+					GWDPMOBILEBANKING.getInstance();
 					// Each header line ends with CRLF. Adherent code, agent, account, period and
 					// the four amounts are each preceded by their own fixed label.
 					entete.setValeur(debutEntete.opPlus(GWDPMOBILEBANKING.vWD_gsCodeAdherent).opPlus("\r\n")
@@ -332,11 +332,11 @@ super.setStyleLibelleEnfonce(16777215, creerPolice_GEN("Verdana", -8.0, 0), 0, 8
 						WDObjet item = new WDChaineA();
 						item.setValeur(d.b(parentSousFenetre.mWD_ZR_RELEVE2.get(indice).get("LIB_description2"), 10));
 						WDObjet montantD = new WDChaineA();
-						GWDPMOBILEBANKING.verifierInstance();
+						GWDPMOBILEBANKING.getInstance();
 						montantD.setValeur(GWDPMOBILEBANKING.vWD_TabImprReleveDetail.get(indice)
 								.checkType(GWDCstrReleveDetail.class).mWD_montantD);
 						WDObjet montantC = new WDChaineA();
-						GWDPMOBILEBANKING.verifierInstance();
+						GWDPMOBILEBANKING.getInstance();
 						montantC.setValeur(GWDPMOBILEBANKING.vWD_TabImprReleveDetail.get(indice)
 								.checkType(GWDCstrReleveDetail.class).mWD_montantC);
 						// Each row is appended to what has accumulated so far: date, separator,
@@ -355,7 +355,7 @@ super.setStyleLibelleEnfonce(16777215, creerPolice_GEN("Verdana", -8.0, 0), 0, 8
 					// The printed text is header, then rows, then footer, in that order.
 					texteImpression.setValeur(entete.opPlus(enregistrement).opPlus(pied));
 					WDChaineA titreImpression = new WDChaineA(WDContexte.compact("1FD47F7049F2CEFDA797A0F10542F58B8CDD60A258636D210AE836A5F75198D585107AEC4EED76B4B294CFE9664D1A8D"));
-					GWDPMOBILEBANKING.verifierInstance();
+					GWDPMOBILEBANKING.getInstance();
 					// The third argument is always passed as an empty string here.
 					GWDCPCOL_ProceduresGlobales.fWD_impressionPos(titreImpression, GWDPMOBILEBANKING.vWD_w_type_imprimante,
 							new WDChaineA(""), texteImpression);
@@ -363,7 +363,7 @@ super.setStyleLibelleEnfonce(16777215, creerPolice_GEN("Verdana", -8.0, 0), 0, 8
 				else
 				{
 					WDChaineA titreImpression = new WDChaineA(WDContexte.compact("8211A835B8AA6D73A5E1415C8F266D602A348ED0803F70E81F07D983501A4C6F0D0DD6291F471B4674BF5C4488B3C745"));
-					GWDPMOBILEBANKING.verifierInstance();
+					GWDPMOBILEBANKING.getInstance();
 					GWDCPCOL_ProceduresGlobales.fWD_impressionPos(titreImpression, GWDPMOBILEBANKING.vWD_w_type_imprimante,
 							new WDChaineA(""), new WDChaineA(""));
 				}

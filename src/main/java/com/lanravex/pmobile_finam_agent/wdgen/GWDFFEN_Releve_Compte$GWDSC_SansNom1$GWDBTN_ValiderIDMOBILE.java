@@ -84,7 +84,7 @@ public void clicSurBoutonGauche()
 	m.a( parentScene.mWD_SAI_id_mobile );
 	}
 	parentScene.mWD_SAI_Nom.setValeur( "" );
-	GWDPMOBILEBANKING.ensureInitialized();
+	GWDPMOBILEBANKING.getInstance();
 	if(GWDPMOBILEBANKING.vWD_W_CONFIG.opEgal( WDContexte.compact( "" ) ))
 	{
 	parentScene.fenetre.fWD_rechercheComptes( new WDBooleen( true ));
@@ -98,7 +98,7 @@ public void clicSurBoutonGauche()
 	WDObjet str_reponse = new WDInstance( new WDWSEntiteXSD("P_MobileWebService","STRREPONSE") );
 	WDWSClient wws_P_MObileWebService1 = WDWSManager.getClientWS("P_MobileWebService","P_MobileWebService");
 	WDObjet[] parametres1 = new WDObjet[2];
-	GWDPMOBILEBANKING.ensureInitialized();
+	GWDPMOBILEBANKING.getInstance();
 	parametres1[0] = GWDPMOBILEBANKING.vWD_gsEssionVar;
 	parametres1[1] = parentScene.mWD_SAI_id_mobile;
 	str_reponse.setValeur( wws_P_MObileWebService1.invoquerMethode("wCodeIDIdentite", parametres1) );
@@ -124,7 +124,7 @@ public void clicSurBoutonGauche()
 	WDObjet str_reponse1 = new WDInstance( new WDWSEntiteXSD("P_MobileWebService","STRREPONSE") );
 	WDWSClient wws_P_MObileWebService2 = WDWSManager.getClientWS("P_MobileWebService","P_MobileWebService");
 	WDObjet[] parametres2 = new WDObjet[2];
-	GWDPMOBILEBANKING.ensureInitialized();
+	GWDPMOBILEBANKING.getInstance();
 	parametres2[0] = GWDPMOBILEBANKING.vWD_gsEssionVar;
 	parametres2[1] = parentScene.mWD_SAI_id_mobile;
 	str_reponse1.setValeur( wws_P_MObileWebService2.invoquerMethode("wNomPrenoms", parametres2) );
@@ -151,7 +151,7 @@ public void clicSurBoutonGauche()
 	WDObjet wcomptes_response1 = new WDInstance( new WDWSEntiteXSD("P_MobileWebService","wComptesResponse") );
 	WDWSClient wws_P_MObileWebService3 = WDWSManager.getClientWS("P_MobileWebService","P_MobileWebService");
 	WDObjet[] parametres3 = new WDObjet[6];
-	GWDPMOBILEBANKING.ensureInitialized();
+	GWDPMOBILEBANKING.getInstance();
 	parametres3[0] = GWDPMOBILEBANKING.vWD_gsEssionVar;
 	parametres3[1] = parentScene.mWD_SAI_id_mobile;
 	parametres3[2] = new WDChaineA("");

@@ -98,37 +98,37 @@ public class GWDFFEN_Releve_Compte extends WDFenetre {
 		super.ajouterVariableGlobale("gsReleve_devise", vWD_gsReleve_devise);
 		GWDPMOBILEBANKING.getInstance();
 		WDObjet configuration = GWDPMOBILEBANKING.vWD_W_CONFIG;
-		if (configuration.opEgal((WDObjet) WDContexte.compact(""))
-				|| configuration.opEgal((WDObjet) WDContexte.compact(""))
-				|| configuration.opEgal((WDObjet) WDContexte.compact(""))
-				|| configuration.opEgal((WDObjet) WDContexte.compact(""))
-				|| configuration.opEgal((WDObjet) WDContexte.compact(""))
-				|| configuration.opEgal((WDObjet) WDContexte.compact(""))
-				|| configuration.opEgal((WDObjet) WDContexte.compact(""))
-				|| configuration.opEgal((WDObjet) WDContexte.compact(""))
-				|| configuration.opEgal((WDObjet) WDContexte.compact(""))
-				|| configuration.opEgal((WDObjet) WDContexte.compact(""))
-				|| configuration.opEgal((WDObjet) WDContexte.compact(""))
-				|| configuration.opEgal((WDObjet) WDContexte.compact(""))
-				|| configuration.opEgal((WDObjet) WDContexte.compact(""))
-				|| configuration.opEgal((WDObjet) WDContexte.compact(""))
-				|| configuration.opEgal((WDObjet) WDContexte.compact(""))
-				|| configuration.opEgal((WDObjet) WDContexte.compact(""))
-				|| configuration.opEgal((WDObjet) WDContexte.compact(""))
-				|| configuration.opEgal((WDObjet) WDContexte.compact(""))
-				|| configuration.opEgal((WDObjet) WDContexte.compact(""))
-				|| configuration.opEgal((WDObjet) WDContexte.compact(""))
-				|| configuration.opEgal((WDObjet) WDContexte.compact(""))
-				|| configuration.opEgal((WDObjet) WDContexte.compact(""))
-				|| configuration.opEgal((WDObjet) WDContexte.compact(""))
-				|| configuration.opEgal((WDObjet) WDContexte.compact(""))
-				|| configuration.opEgal((WDObjet) WDContexte.compact(""))
-				|| configuration.opEgal((WDObjet) WDContexte.compact(""))
-				|| configuration.opEgal((WDObjet) WDContexte.compact(""))
-				|| configuration.opEgal((WDObjet) WDContexte.compact(""))
-				|| configuration.opEgal((WDObjet) WDContexte.compact(""))
-				|| configuration.opEgal((WDObjet) WDContexte.compact(""))
-				|| configuration.opEgal((WDObjet) WDContexte.compact(""))) {
+		if (configuration.opEgal(WDContexte.compact(""))
+				|| configuration.opEgal(WDContexte.compact(""))
+				|| configuration.opEgal(WDContexte.compact(""))
+				|| configuration.opEgal(WDContexte.compact(""))
+				|| configuration.opEgal(WDContexte.compact(""))
+				|| configuration.opEgal(WDContexte.compact(""))
+				|| configuration.opEgal(WDContexte.compact(""))
+				|| configuration.opEgal(WDContexte.compact(""))
+				|| configuration.opEgal(WDContexte.compact(""))
+				|| configuration.opEgal(WDContexte.compact(""))
+				|| configuration.opEgal(WDContexte.compact(""))
+				|| configuration.opEgal(WDContexte.compact(""))
+				|| configuration.opEgal(WDContexte.compact(""))
+				|| configuration.opEgal(WDContexte.compact(""))
+				|| configuration.opEgal(WDContexte.compact(""))
+				|| configuration.opEgal(WDContexte.compact(""))
+				|| configuration.opEgal(WDContexte.compact(""))
+				|| configuration.opEgal(WDContexte.compact(""))
+				|| configuration.opEgal(WDContexte.compact(""))
+				|| configuration.opEgal(WDContexte.compact(""))
+				|| configuration.opEgal(WDContexte.compact(""))
+				|| configuration.opEgal(WDContexte.compact(""))
+				|| configuration.opEgal(WDContexte.compact(""))
+				|| configuration.opEgal(WDContexte.compact(""))
+				|| configuration.opEgal(WDContexte.compact(""))
+				|| configuration.opEgal(WDContexte.compact(""))
+				|| configuration.opEgal(WDContexte.compact(""))
+				|| configuration.opEgal(WDContexte.compact(""))
+				|| configuration.opEgal(WDContexte.compact(""))
+				|| configuration.opEgal(WDContexte.compact(""))
+				|| configuration.opEgal(WDContexte.compact(""))) {
 			mWD_SC_SansNom1.mWD_BTN_Charger.setProp(EWDPropriete.PROP_LARGEUR, 
 					mWD_SC_SansNom1.mWD_BTN_Charger.getProp(EWDPropriete.PROP_LARGEURINITIALE).opPlus(mWD_SC_SansNom1.mWD_BTN_ImprPOS.getProp(EWDPropriete.PROP_LARGEURINITIALE)).opPlus(5));
 			WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_TITRE, 
@@ -149,7 +149,7 @@ public class GWDFFEN_Releve_Compte extends WDFenetre {
 		initExecProcLocale("choixtypeClient");
 		try {
 			GWDPMOBILEBANKING.getInstance();
-			if (GWDPMOBILEBANKING.vWD_W_CONFIG.opEgal((WDObjet) WDContexte.compact(""))) {
+			if (GWDPMOBILEBANKING.vWD_W_CONFIG.opEgal(WDContexte.compact(""))) {
 				fWD_rechercheComptes();
 			} else {
 				m.a(new WDBooleen(true).getInt());
@@ -163,7 +163,7 @@ public class GWDFFEN_Releve_Compte extends WDFenetre {
 							WDContexte.compact(""))));
 				} else {
 					if (!reponseIdentite.get("codeReponse")
-							.opDiff((WDObjet) WDContexte.compact(""))) {
+							.opDiff(WDContexte.compact(""))) {
 						mWD_SC_SansNom1.mWD_SAI_id_mobile.setValeur(reponseIdentite.get("referenceReponse"));
 						av.a(mWD_SC_SansNom1.mWD_BTN_ValiderIDMOBILE, 18);
 						m.a(new WDBooleen(false).getInt());
@@ -351,7 +351,7 @@ public class GWDFFEN_Releve_Compte extends WDFenetre {
 						reponseComptes.setValeur(WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService").invoquerMethode("wComptesRecherche", new WDObjet[] {GWDPMOBILEBANKING.getInstance().vWD_gsEssionVar, mWD_SC_SansNom1.mWD_SAI_id_bank, new WDChaineA(""), new WDChaineA("") }));
 					}
 					if (reponseComptes.get("codeReponse")
-							.opEgal((WDObjet) WDContexte.compact(""))) {
+							.opEgal(WDContexte.compact(""))) {
 						if (rechercheParIdMobile.getBoolean()) {
 							mWD_SC_SansNom1.mWD_SAI_id_bank.setValeur(reponseComptes.get("codeClient"));
 						} else {
@@ -535,7 +535,7 @@ public class GWDFFEN_Releve_Compte extends WDFenetre {
 						WDObjet reponseEmpreinte = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRREPONSE"));
 						reponseEmpreinte.setValeur(WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService").invoquerMethode("wEmpreintePOSVerifIdV2", new WDObjet[] {GWDPMOBILEBANKING.getInstance().vWD_gsEssionVar, mWD_SC_SansNom1.mWD_SAI_id_mobile, GWDPMOBILEBANKING.getInstance().vWD_w_type_imprimante, new WDChaineA(""), new WDChaineA("") }));
 						if (reponseEmpreinte.get("codeReponse")
-								.opDiff((WDObjet) WDContexte.compact(""))) {
+								.opDiff(WDContexte.compact(""))) {
 							m.a(new WDBooleen(false).getInt());
 							l.b(new WDChaineA(WDContexte.compact(""))
 									.getString());
@@ -549,7 +549,7 @@ public class GWDFFEN_Releve_Compte extends WDFenetre {
 
 								as.a(new WDChaineA(WDContexte.compact(""))
 										.getString(), 2, 
-										new WDChaineA("FEN_Releve_Compte.VerifEmpreinte"), 
+										new WDChaineA("FEN_Releve_Compte.verifEmpreinte"), 
 										new WDObjet[] {	});
 							}
 							if (GWDPMOBILEBANKING.getInstance().vWD_w_type_imprimante.opEgal(5)) {

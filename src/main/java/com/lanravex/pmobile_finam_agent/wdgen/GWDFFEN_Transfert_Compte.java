@@ -741,7 +741,7 @@ public class GWDFFEN_Transfert_Compte extends WDFenetre {
                 if (operation.getBoolean()) {
                     av.a((k) new WDChaineA("FEN_Transfert_Compte.effectuerOperation"));
                 } else {
-                    av.a((k) new WDChaineA("FEN_Transfert_Compte.AfficherSolde"));
+                    av.a((k) new WDChaineA("FEN_Transfert_Compte.afficherSolde"));
                 }
                 return;
             }
@@ -791,7 +791,7 @@ public class GWDFFEN_Transfert_Compte extends WDFenetre {
                     }
                     m.a(new WDBooleen(true).getInt());
                     procedure = operation.getBoolean() ? new WDChaineA("FEN_Transfert_Compte.effectuerOperation")
-                            : new WDChaineA("FEN_Transfert_Compte.AfficherSolde");
+                            : new WDChaineA("FEN_Transfert_Compte.afficherSolde");
                     av.a((k) procedure);
                     return;
                 }
@@ -823,7 +823,7 @@ public class GWDFFEN_Transfert_Compte extends WDFenetre {
                     }
                     m.a(new WDBooleen(true).getInt());
                     procedure = operation.getBoolean() ? new WDChaineA("FEN_Transfert_Compte.effectuerOperation")
-                            : new WDChaineA("FEN_Transfert_Compte.AfficherSolde");
+                            : new WDChaineA("FEN_Transfert_Compte.afficherSolde");
                     av.a((k) procedure);
                     return;
                 }
@@ -891,10 +891,10 @@ public class GWDFFEN_Transfert_Compte extends WDFenetre {
                     GWDCPCOL_ProceduresGlobales.fWD_templatesave(reponse.get("referenceReponse"));
                     if (operation.getBoolean()) {
                         if (as.a(new WDChaineA(WDContexte.compact("")).getString()).opDiff(0)) {
-                            as.a(new WDChaineA(WDContexte.compact("")).getString(), 2, new WDChaineA("FEN_Transfert_Compte.VerifEmpreinte"), new WDObjet[]{});
+                            as.a(new WDChaineA(WDContexte.compact("")).getString(), 2, new WDChaineA("FEN_Transfert_Compte.verifEmpreinte"), new WDObjet[]{});
                         }
                     } else if (as.a(new WDChaineA(WDContexte.compact("")).getString()).opDiff(0)) {
-                        as.a(new WDChaineA(WDContexte.compact("")).getString(), 2, new WDChaineA("FEN_Transfert_Compte.VerifEmpreinte"), new WDObjet[]{});
+                        as.a(new WDChaineA(WDContexte.compact("")).getString(), 2, new WDChaineA("FEN_Transfert_Compte.verifEmpreinte"), new WDObjet[]{});
                     }
                     GWDPMOBILEBANKING.getInstance();
                     WDObjet typeImprimante = GWDPMOBILEBANKING.vWD_w_type_imprimante;

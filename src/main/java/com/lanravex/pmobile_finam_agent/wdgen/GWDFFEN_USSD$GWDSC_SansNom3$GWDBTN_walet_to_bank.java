@@ -39,7 +39,7 @@ class GWDFFEN_USSD$GWDSC_SansNom3$GWDBTN_walet_to_bank extends WDBouton
 		 
 		// Initializes GWDPMOBILEBANKING before vWD_W_CONFIG is read, so the dispatch sees the
 		// project's configuration value.
-		GWDPMOBILEBANKING.ensureInitialized();
+		GWDPMOBILEBANKING.getInstance();
 		WDObjet configuration = GWDPMOBILEBANKING.vWD_W_CONFIG;		
 			if (configuration.opEgal(WDContexte.compact("AD603A26CB7E4454751B869D382843415999A95F351397225B086D8E713701A7")) ||
 configuration.opEgal(WDContexte.compact("9F68B42E73F773D25FEB985349CA39E6809D8A5A9C3A00ED2C8AEBE4416D2846")))

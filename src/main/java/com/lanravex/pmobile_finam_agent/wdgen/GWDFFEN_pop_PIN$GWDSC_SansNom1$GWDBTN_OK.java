@@ -39,10 +39,10 @@ class GWDFFEN_pop_PIN$GWDSC_SansNom1$GWDBTN_OK extends WDBouton
 	final GWDFFEN_pop_PIN$GWDSC_SansNom1 scSansNom1;
 	GWDFFEN_pop_PIN$GWDSC_SansNom1$GWDBTN_OK(GWDFFEN_pop_PIN$GWDSC_SansNom1 scSansNom1)
 	{
-		// Assigned before super() so scSansNom1 is already set if the base constructor calls back
-		// into initialiserObjet, which dereferences it.
-		this.scSansNom1 = scSansNom1;
 		super();
+		// Assigned right after super(); the base constructor does not call back into
+		// initialiserObjet, which dereferences it.
+		this.scSansNom1 = scSansNom1;
 	}
 	/**
 	 * Registers only the click listener; initialiserObjet calls this just before
@@ -303,7 +303,7 @@ class GWDFFEN_pop_PIN$GWDSC_SansNom1$GWDBTN_OK extends WDBouton
 					WDObjet vWD_fenetreParentId = this.scSansNom1.fenetre.vWD_fenetreParent;
 					if (vWD_fenetreParentId.opEgal(WDContexte.compact("A22B14417B97747373AA19FDCEEA9960303E620EF17081C61ECA5074591FB8F8")))
 					{
-						gn_id.setValeur(GWDPMOBILEBANKING.getInstance().getFenetreChampFonf().mWD_SC_champ_fonf.mWD_SAI_id_mobile);
+						gn_id.setValeur(GWDPMOBILEBANKING.getInstance().getDepot().mWD_SC_champ_fonf.mWD_SAI_id_mobile);
 					}
 					else if (vWD_fenetreParentId.opEgal(WDContexte.compact("AF244D488552D102C61D4A234A84701991E354E50D97650B39DAEDEAF78CCD980B912FFF1ADA23BB2C88D36148C8F96A")))
 					{
@@ -502,7 +502,7 @@ class GWDFFEN_pop_PIN$GWDSC_SansNom1$GWDBTN_OK extends WDBouton
 					// single equality test, but more values can be added to the array.
 					if (this.scSansNom1.fenetre.vWD_fenetreParent.opDans(new WDObjet[]{new WDChaineA(WDContexte.compact("93D434B8D4C99A518C378B691CA63DCB1E4B5DC05C2856441C8781E3054CD87DD8AC7B40572A0303B22DC845A68635A4"))}))
 					{
-						gn_id.setValeur(d.f(GWDPMOBILEBANKING.getInstance().getFenetreChampFonf().mWD_SC_champ_fonf.mWD_SAI_id_mobile));
+						gn_id.setValeur(d.f(GWDPMOBILEBANKING.getInstance().getDepot().mWD_SC_champ_fonf.mWD_SAI_id_mobile));
 					}
 					WDVarNonAllouee ref = WDVarNonAllouee.ref;
 					WDObjet gs_struct_erreur = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRREPONSE"));

@@ -4,9 +4,9 @@ import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne;
 
 class GWDFIFI_Sliding_Menu_Agent$GWDZM_Menu$GWDZM_Menu_Ligne9 extends WDZoneMultiligne.LigneZMLStatique
 {
-	final GWDFIFI_Sliding_Menu_Agent.GWDZM_Menu menu;
+	final GWDFIFI_Sliding_Menu_Agent$GWDZM_Menu menu;
 
-	GWDFIFI_Sliding_Menu_Agent$GWDZM_Menu$GWDZM_Menu_Ligne9(GWDFIFI_Sliding_Menu_Agent.GWDZM_Menu menu)
+	GWDFIFI_Sliding_Menu_Agent$GWDZM_Menu$GWDZM_Menu_Ligne9(GWDFIFI_Sliding_Menu_Agent$GWDZM_Menu menu)
 	{
 		super(menu);
 		// Assigned only after super(menu) returns, so the superclass constructor still sees this

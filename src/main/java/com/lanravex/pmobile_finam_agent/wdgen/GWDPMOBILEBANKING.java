@@ -687,7 +687,7 @@ public class GWDPMOBILEBANKING extends WDProjet {
 
 	@Override
 	public void initCollections() {
-		GWDCPCOL_ProceduresGlobales.initDeclaration();
+		GWDCPCOL_ProceduresGlobales.runDeclarationCollection();
 		GWDCPCOL_ProceduresUtiles.initDeclaration();
 		GWDCPCOL_procedureJava.initDeclaration();
 		GWDCPCOL_OffLine.runDeclarationCollection();
@@ -738,7 +738,7 @@ public class GWDPMOBILEBANKING extends WDProjet {
 		GWDCPCOL_OffLine.runTerminaisonCollection();
 		GWDCPCOL_procedureJava.terminate();
 		GWDCPCOL_ProceduresUtiles.terminate();
-		GWDCPCOL_ProceduresGlobales.terminate();
+		GWDCPCOL_ProceduresGlobales.runTerminaisonCollection();
 	}
 
 	@Override

@@ -1,0 +1,7 @@
+package com.lanravex.pmobile_finam_agent.wdgen;
+
+import fr.pcsoft.wdjava.core.types.WDStructure;
+
+class GWDCSTRLISTE extends WDStructure
+{
+}

@@ -1,0 +1,15 @@
+package com.lanravex.pmobile_finam_agent.wdgen;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.core.types.WDStructure;
+
+class GWDCStrLocComptesFinam extends WDStructure
+{
+	public WDObjet mWD_nIdCompte = new WDEntier4();
+	public WDObjet mWD_sNumCompte = new WDChaineU();
+	public WDObjet mWD_sNomCompte = new WDChaineU();
+	public WDObjet mWD_sDevisecompte = new WDChaineU();
+	public WDObjet mWD_sDateOuverture = new WDChaineU();
+}

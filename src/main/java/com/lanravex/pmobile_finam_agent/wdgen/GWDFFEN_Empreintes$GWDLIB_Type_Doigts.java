@@ -1,0 +1,26 @@
+package com.lanravex.pmobile_finam_agent.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+
+class GWDFFEN_Empreintes$GWDLIB_Type_Doigts extends WDLibelle
+{
+	final GWDFFEN_Empreintes fenetre;
+	
+	GWDFFEN_Empreintes$GWDLIB_Type_Doigts(GWDFFEN_Empreintes fenetre)
+	{
+		this.fenetre = fenetre;
+	}
+	@Override
+	public void activerEcoute()
+	{
+	}
+	@Override
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		setFenetre(fenetre.getWDFenetreThis());
+		setNom("LIB_Type_Doigts");
+		activerEcoute();
+		terminerInitialisation();
+	}
+}

@@ -1,0 +1,54 @@
+package com.lanravex.pmobile_finam_agent.wdgen;
+
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+
+class GWDFFEN_FINAM_Situation$GWDSC_SansNom1$GWDBTN_Ferme extends WDBouton
+{
+	final GWDFFEN_FINAM_Situation$GWDSC_SansNom1 section;
+
+	GWDFFEN_FINAM_Situation$GWDSC_SansNom1$GWDBTN_Ferme(GWDFFEN_FINAM_Situation$GWDSC_SansNom1 section)
+	{
+		super();
+		this.section = section;
+	}
+	
+	@Override
+	public void activerEcoute()
+	{
+		super.activerEcouteurClic();
+	}
+	
+	@Override
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre(section.window.getWDFenetreThis());
+		super.setQuid(3080510801756942375l);
+		super.setChecksum("");
+		super.setNom("BTN_Ferme");
+		super.setType(4);
+		super.setBulle(WDChaineMultilangue.getString("",""));
+		super.setLibelle(WDChaineMultilangue.getString("",""));
+		super.setMenuContextuelSysteme();
+		super.setNote("",WDChaineMultilangue.getString("",""));
+		super.setNumTab(6);
+		super.setEtatInitial(0);
+		super.setPositionInitiale(8,500);
+		super.setTailleInitiale(144,36);
+		super.setPlan(0);
+		super.setTailleMin(0,0);
+		super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
+		super.setVisibleInitial(true);
+		super.setAltitude(7);
+		super.setAncrageInitial(10,1000,1000,500,1000,0);
+		super.setPersistant(false);
+		super.setTauxParallaxe(0,0);
+		super.setTypeBouton(0);
+		super.setPresenceLibelle(true);
+		super.setCadreRepos(WDCadreFactory.creerCadre_GEN(27,11496457,3080192,11496457,3.0,3.0,1,1));
+		activerEcoute();
+		super.terminerInitialisation();
+	}
+}

@@ -1,0 +1,52 @@
+package com.lanravex.pmobile_finam_agent.wdgen;
+
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+
+class GWDFFEN_FINAM_brouillard$GWDLIB_ref extends WDLibelle
+{
+	final GWDFFEN_FINAM_brouillard fenetre;
+
+	GWDFFEN_FINAM_brouillard$GWDLIB_ref(GWDFFEN_FINAM_brouillard fenetre)
+	{
+		super();
+		this.fenetre = fenetre;
+	}
+	
+	@Override
+	public void activerEcoute()
+	{
+	}
+	
+	@Override
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre(fenetre.getWDFenetreThis());
+		super.setQuid(3006954743830317864l);
+		super.setChecksum("");
+		super.setNom("LIB_ref");
+		super.setType(3);
+		super.setBulle(WDChaineMultilangue.getString("",""));
+		super.setLibelle(WDChaineMultilangue.getString("",""));
+		super.setMenuContextuelSysteme();
+		super.setNote("",WDChaineMultilangue.getString("",""));
+		super.setNumTab(4);
+		super.setEtatInitial(0);
+		super.setPositionInitiale(12,600);
+		super.setTailleInitiale(296,20);
+		super.setValeurInitiale("");
+		super.setPlan(0);
+		super.setTailleMin(0,0);
+		super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
+		super.setVisibleInitial(true);
+		super.setAltitude(5);
+		super.setAncrageInitial(10,1000,1000,500,1000,0);
+		super.setPersistant(false);
+		super.setTauxParallaxe(0,0);
+		super.setPresenceLibelle(false);
+		super.setStyleLibelle(5263440,creerPolice_GEN("Roboto",-8d,0),-2,0,8421504);
+		activerEcoute();
+		super.terminerInitialisation();
+	}
+}

@@ -1,0 +1,26 @@
+package com.lanravex.pmobile_finam_agent.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
+
+class GWDFFEN_FINAM_brouillard2$GWDSC_SansNom1$GWDZR_RELEVE_RECAP$GWDATT_Commi extends WDAttributZR
+{
+	final GWDFFEN_FINAM_brouillard2$GWDSC_SansNom1$GWDZR_RELEVE_RECAP zoneRepetee;
+	
+	GWDFFEN_FINAM_brouillard2$GWDSC_SansNom1$GWDZR_RELEVE_RECAP$GWDATT_Commi(GWDFFEN_FINAM_brouillard2$GWDSC_SansNom1$GWDZR_RELEVE_RECAP zoneRepetee)
+	{
+		this.zoneRepetee = zoneRepetee;
+	}
+	@Override
+	public void activerEcoute()
+	{
+	}
+	@Override
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		setFenetre(zoneRepetee.subScreen.parentWindow.getWDFenetreThis());
+		setNom("ATT_Commi");
+		activerEcoute();
+		terminerInitialisation();
+	}
+}

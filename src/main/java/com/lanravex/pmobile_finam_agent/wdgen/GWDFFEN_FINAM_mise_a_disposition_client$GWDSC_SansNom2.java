@@ -1,0 +1,62 @@
+package com.lanravex.pmobile_finam_agent.wdgen;
+
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
+import fr.pcsoft.wdjava.ui.champs.superchamp.WDSuperChamp;
+
+class GWDFFEN_FINAM_mise_a_disposition_client$GWDSC_SansNom2 extends WDSuperChamp
+{
+	final GWDFFEN_FINAM_mise_a_disposition_client owner;
+	
+	/**
+	 * Constructeur du composant.
+	 * @param cet_owner Le propriétaire du composant.
+	 */
+	GWDFFEN_FINAM_mise_a_disposition_client$GWDSC_SansNom2(GWDFFEN_FINAM_mise_a_disposition_client cet_owner)
+	{
+		super();
+		owner = cet_owner;
+	}
+	
+	@Override
+	public void activerEcoute()
+	{
+	}
+	
+	@Override
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre(owner.getWDFenetreThis());
+		super.setQuid(3060352694532573186l);
+		super.setChecksum("");
+		super.setNom("SC_SansNom2");
+		super.setType(40);
+		super.setBulle(WDChaineMultilangue.getString("",""));
+		super.setMenuContextuelSysteme();
+		super.setNote("",WDChaineMultilangue.getString("",""));
+		super.setNumTab(1);
+		super.setEtatInitial(0);
+		super.setPositionInitiale(0,0);
+		super.setTailleInitiale(320,48);
+		super.setValeurInitiale("");
+		super.setPlan(0);
+		super.setTailleMin(0,0);
+		super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
+		super.setVisibleInitial(true);
+		super.setAltitude(2);
+		super.setAncrageInitial(10,1000,1000,500,1000,0);
+		super.setPersistant(false);
+		super.setTauxParallaxe(0,0);
+		super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(27,16709875,8288371,16709875,5.00d,5.00d,1,1),0,0,0,0);
+		activerEcoute();
+		initialiserSousObjets();
+		super.terminerInitialisation();
+	}
+	
+	@Override
+	public void initialiserSousObjets()
+	{
+		super.initialiserSousObjets();
+	}
+}

@@ -1,0 +1,65 @@
+package com.lanravex.pmobile_finam_agent.wdgen;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+public class GWDFFEN_liste_agents extends WDFenetre
+{
+
+	public GWDFFEN_liste_agents()
+	{
+	}
+	
+	@Override
+	public void activerEcoute()
+	{
+	}
+	
+	@Override
+	protected void creerChamps()
+	{
+	}
+	
+	@Override
+	public void declarerGlobale(WDObjet[] aValeurParam)
+	{
+		super.declarerGlobale(aValeurParam, 0, 0);
+	}
+	
+	@Override
+	public void init()
+	{
+		super.init();
+	}
+	
+	@Override
+	public void initialiserObjet()
+	{
+		super.setNom("FEN_liste_agents");
+		super.setType(1);
+		super.setTitre(WDChaineMultilangue.getString("FEN_liste_agents", "FEN_liste_agents"));
+		activerEcoute();
+		super.terminerInitialisation();
+	}
+	
+	@Override
+	public IWDEnsembleElement getEnsemble()
+	{
+		return GWDPMOBILEBANKING.getInstance();
+	}
+	
+	@Override
+	public WDProjet getProjet()
+	{
+		return GWDPMOBILEBANKING.getInstance();
+	}
+	
+	@Override
+	public String getNomGabarit()
+	{
+		return "210 MATERIAL DESIGN BLUE#WM";
+	}
+}

@@ -1,0 +1,17 @@
+/* Stand-in for the runtime framework fr.pcsoft.wdjava, which can't be had: only the members the project calls. */
+package fr.pcsoft.wdjava.core.types;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+
+/** "No value" returned by a procedure (the name says which). */
+public class WDVoid extends WDObjet {
+    private final String nom;
+    public WDVoid(String nom) { this.nom = nom; }
+    public String getNom() { return nom; }
+    @Override public boolean isNull() { return false; }
+    @Override public boolean isNumerique() { return false; }
+    @Override public boolean isEntier() { return false; }
+    @Override public boolean isBooleen() { return false; }
+    @Override public WDObjet getMembre(String n) { return null; }
+    @Override public WDObjet getClone() { return this; }
+}
