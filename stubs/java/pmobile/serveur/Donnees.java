@@ -40,7 +40,7 @@ public final class Donnees {
 
 	public static Donnees charger(InputStream in) throws Exception {
 		Donnees d = new Donnees();
-		Element racine = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in).getDocumentElement();
+		Element racine = DocumentBuilderFactory.newDefaultInstance().newDocumentBuilder().parse(in).getDocumentElement();
 		for (Node n = racine.getFirstChild(); n != null; n = n.getNextSibling()) {
 			if (n.getNodeType() != Node.ELEMENT_NODE) continue;
 			Ligne l = new Ligne();

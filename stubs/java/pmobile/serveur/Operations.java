@@ -19,18 +19,11 @@ import pmobile.serveur.Donnees.Ligne;
 final class Operations {
 	static final DateTimeFormatter DH = DateTimeFormatter.ofPattern("yyyyMMddHHmmss"), J = DateTimeFormatter.ofPattern("yyyyMMdd");
 
-	/** Array results: operation -> name of the result array. */
-	static final Map<String, String> LISTES = Map.ofEntries(Map.entry("wComptes", "wComptesResult"), Map.entry("wListOptionMenu", "wListOptionMenuResult"),
-			Map.entry("wParamLectureListe", "wParamLectureListeResult"), Map.entry("wParamCategorieListe", "wParamCategorieListeResult"),
-			Map.entry("wListeQuestion", "wListeQuestionResult"), Map.entry("wListePays", "wListePaysResult"), Map.entry("wlistePaysParam", "wlistePaysParamResult"),
-			Map.entry("wListeTypePiece", "wListeTypePieceResult"), Map.entry("wListeZone", "wListeZoneResult"), Map.entry("wListeDevise", "wListeDeviseResult"),
-			Map.entry("wListeProduitV1", "wListeProduitV1Result"), Map.entry("wListeProduitDetail", "wListeProduitDetailResult"),
-			Map.entry("wListePeriodiciteV1", "wListePeriodiciteV1Result"), Map.entry("wSimulerTableauAmort", "wSimulerTableauAmortResult"),
-			Map.entry("wTableauAmortissement", "wTableauAmortissementResult"), Map.entry("wTableauRemboursement", "wTableauRemboursementResult"),
-			Map.entry("wReleveCompteNew", "wReleveCompteNewResult"), Map.entry("wBrouillard2", "wBrouillard2Result"),
-			Map.entry("wAgentEtSousListe", "wAgentEtSousListeResult"), Map.entry("wDemandeServiceTypeListe", "wDemandeServiceTypeListeResult"),
-			Map.entry("wListePartenariat", "wListePartenariatResult"), Map.entry("wOffExtraireClient", "wOffExtraireClientResult"),
-			Map.entry("wOff_CompteAgentOpe", "wOff_CompteAgentOpeResult"));
+	/** Operations returning an array (read by the app as "<operation>Result"). */
+	static final Set<String> LISTES = Set.of("wComptes", "wListOptionMenu", "wParamLectureListe", "wParamCategorieListe", "wListeQuestion", "wListePays",
+			"wlistePaysParam", "wListeTypePiece", "wListeZone", "wListeDevise", "wListeProduitV1", "wListeProduitDetail", "wListePeriodiciteV1",
+			"wSimulerTableauAmort", "wTableauAmortissement", "wTableauRemboursement", "wReleveCompteNew", "wBrouillard2", "wAgentEtSousListe",
+			"wDemandeServiceTypeListe", "wListePartenariat", "wOffExtraireClient", "wOff_CompteAgentOpe");
 	/** Lists whose rows the app checks with codeReponse: a failure comes back as one row holding the code. */
 	static final Set<String> AVEC_CODE = Set.of("wParamLectureListe", "wParamCategorieListe", "wListePartenariat", "wBrouillard2", "wAgentEtSousListe",
 			"wListeProduitV1", "wListeProduitDetail", "wListePeriodiciteV1", "wSimulerTableauAmort", "wReleveCompteNew");
@@ -46,14 +39,14 @@ final class Operations {
 	Operations(Donnees d) { this.d = d; }
 
 	/** Runs one operation; the result is a Map (fields; a List value is an array) or a String (plain-string result). */
-	Object executer(String op, String[] p) {
+	synchronized Object executer(String op, String[] p) {
 		try {
 			return faire(op, p);
 		} catch (Echec e) {
 			if (op.equals("wSessionOuverture") || op.equals("wSessionEtat")) return e.code;
 			if (op.equals("wInfoIdentite")) return new LinkedHashMap<>();
-			String liste = LISTES.get(op);
-			if (liste == null) return rep("codeReponse", e.code, "descriptReponse", e.getMessage());
+			String liste = op + "Result";
+			if (!LISTES.contains(op)) return rep("codeReponse", e.code, "descriptReponse", e.getMessage());
 			if (!AVEC_CODE.contains(op)) return liste(liste, List.of());
 			return liste(liste, List.of(rep("codeReponse", e.code, DESCRIPTION.contains(op) ? "descriptionReponse" : "descriptReponse", e.getMessage())));
 		}
@@ -67,7 +60,11 @@ final class Operations {
 			case "wVerifierSession": session(a(p, 0)); return ok();
 			case "wTrouverIdentite": return ok("referenceReponse", session(a(p, 0)).s("id"));
 			case "wInfoIdentite": return infoIdentite(session(a(p, 0)), identite(a(p, 1)));
-			case "wOff_CodePin": session(a(p, 0)); return ok("referenceReponse", identite(a(p, 1)).s("pin"));
+			case "wOff_CodePin": {
+				Ligne ag = session(a(p, 0));
+				if (!identite(a(p, 1)).s("id").equals(ag.s("id"))) throw new Echec("ERR012", "Code PIN d'une autre identité refusé");
+				return ok("referenceReponse", ag.s("pin"));
+			}
 			case "wListOptionMenu": session(a(p, 0)); return lignes(op, "droit", l -> rep("referenceReponse", l.s("code"), "descriptReponse", l.s("libelle")));
 			case "wParamLecture": {
 				Ligne l = d.un("parametre", "code", a(p, 1));
@@ -77,7 +74,7 @@ final class Operations {
 			}
 			case "wParamLectureListe": session(a(p, 0)); return lignes(op, "parametre", l -> rep("codeReponse", "", "descriptReponse", l.s("code"), "referenceReponse", l.s("valeur")));
 			case "wParamCategorieListe": session(a(p, 0));
-				return liste(LISTES.get(op), d.trouver("parametre", l -> a(p, 1).isEmpty() || l.s("categorie").equals(a(p, 1))).stream()
+				return liste(op + "Result", d.trouver("parametre", l -> a(p, 1).isEmpty() || l.s("categorie").equals(a(p, 1))).stream()
 						.map(l -> rep("codeReponse", "", "descriptReponse", l.s("code"), "referenceReponse", l.s("valeur"))).toList());
 			case "wListeQuestion": session(a(p, 0)); return lignes(op, "question", l -> rep("descriptReponse", l.s("texte"), "referenceReponse", l.s("id")));
 
@@ -91,7 +88,7 @@ final class Operations {
 			case "wNomPrenoms": session(a(p, 0)); return ok("referenceReponse", nomPrenom(identite(a(p, 1))));
 			case "wComptes": {
 				session(a(p, 0));
-				return liste(LISTES.get(op), comptes(identite(a(p, 1)).s("id"), a(p, 4)).stream().map(c -> rep("idCompte", c.s("id"), "nomCompte", c.s("nom"),
+				return liste(op + "Result", comptes(identite(a(p, 1)).s("id"), a(p, 4)).stream().map(c -> rep("idCompte", c.s("id"), "nomCompte", c.s("nom"),
 						"nomProduit", produit(c).s("nom"), "idDevise", c.s("devise"), "nomDeviseCourt", devise(c).s("nomCourt"), "numCpte", c.s("numero"),
 						"dateOuverture", c.s("dateOuverture"))).toList());
 			}
@@ -178,11 +175,11 @@ final class Operations {
 				return ok("descriptReponse", pa.s("nom"), "referenceReponse", pa.s("id"));
 			}
 			case "wListePartenariat": session(a(p, 0));
-				return liste(LISTES.get(op), d.trouver("partenariat", l -> l.s("partenaire").equals(a(p, 1))).stream()
+				return liste(op + "Result", d.trouver("partenariat", l -> l.s("partenaire").equals(a(p, 1))).stream()
 						.map(l -> rep("codeReponse", "", "descriptReponse", l.s("nom"), "referenceReponse", l.s("id"))).toList());
 			case "wPartenaireOperation": return paiementPartenaire(session(a(p, 0)), p);
 			case "wDemandeServiceTypeListe": session(a(p, 0));
-				return liste(LISTES.get(op), d.trouver("typeService", l -> a(p, 2).isBlank() || l.s("plateforme").isEmpty() || l.s("plateforme").equals(a(p, 2)))
+				return liste(op + "Result", d.trouver("typeService", l -> a(p, 2).isBlank() || l.s("plateforme").isEmpty() || l.s("plateforme").equals(a(p, 2)))
 						.stream().map(l -> rep("descriptReponse", l.s("nom"), "referenceReponse", l.s("id"))).toList());
 			case "wDemandeService": {
 				Ligne ag = session(a(p, 0));
@@ -215,7 +212,7 @@ final class Operations {
 				for (Ligne l : d.table("identite"))
 					if (l == ag || !l.s("idAgent").isEmpty() && l.s("parent").equals(ag.s("idAgent")))
 						r.add(rep("codeReponse", "", "idAgent", l.s("idAgent"), "nomPrenomAgent", nomPrenom(l)));
-				return liste(LISTES.get(op), r);
+				return liste(op + "Result", r);
 			}
 			case "wBrouillard2": return brouillard(session(a(p, 0)), jour(a(p, 1)), jour(a(p, 2)), a(p, 3));
 
@@ -225,7 +222,7 @@ final class Operations {
 			case "wListeZone": session(a(p, 0)); return lignes(op, "zone", l -> rep("descriptReponse", l.s("nom"), "referenceReponse", l.s("id")));
 			case "wListeDevise": return lignes(op, "devise", l -> rep("idDevise", l.s("id"), "nomDevise", l.s("nom")));
 			case "wListeProduitV1": session(a(p, 0));
-				return liste(LISTES.get(op), d.trouver("produit", l -> a(p, 2).isBlank() ? l.s("adhesion").equals("1") : l.s("type").equals(a(p, 2)) || l.s(a(p, 2)).equals("1"))
+				return liste(op + "Result", d.trouver("produit", l -> a(p, 2).isBlank() ? l.s("adhesion").equals("1") : l.s("type").equals(a(p, 2)) || l.s(a(p, 2)).equals("1"))
 						.stream().map(l -> rep("codeReponse", "", "descriptReponse", l.s("nom"), "referenceReponse", l.s("id"))).toList());
 			case "wListeProduitDetail": session(a(p, 0)); return lignes(op, "produit", Operations::detailProduit);
 			case "wListePeriodiciteV1": session(a(p, 0)); return lignes(op, "periodicite", l -> rep("codeReponse", "", "descriptReponse", l.s("nom"), "referenceReponse", l.s("id")));
@@ -248,7 +245,7 @@ final class Operations {
 				Ligne per = d.un("periodicite", "id", a(p, 7));
 				int mois = per == null ? 1 : (int) Math.max(1, per.n("mois"));
 				if (n <= 0 || n * mois > pr.n("creditDureeMax")) throw new Echec("ERR008", "Durée hors des limites du produit");
-				return liste(LISTES.get(op), echeancier(m, taux, n, mois, date(a(p, 4)), pr).stream()
+				return liste(op + "Result", echeancier(m, taux, n, mois, date(a(p, 4)), pr).stream()
 						.map(e -> rep("codeReponse", "", "capital", e.get("capital"), "interet", e.get("interet"), "capitalRestantDu", e.get("capitalRestantDu"),
 								"commission", e.get("commission"), "epargne", e.get("epargne"))).toList());
 			}
@@ -262,24 +259,24 @@ final class Operations {
 					l.put("numeroDossier", pret.s("dossier"));
 					l.put("rembourseAnticipe", 0);
 				}
-				return liste(LISTES.get(op), new ArrayList<>(e));
+				return liste(op + "Result", new ArrayList<>(e));
 			}
 			case "wTableauRemboursement": {
 				session(a(p, 0));
 				Ligne pret = pret(a(p, 1));
-				return liste(LISTES.get(op), d.trouver("remboursement", l -> l.s("dossier").equals(pret.s("dossier"))).stream()
+				return liste(op + "Result", d.trouver("remboursement", l -> l.s("dossier").equals(pret.s("dossier"))).stream()
 						.map(l -> rep("numeroDossier", l.s("dossier"), "numeroTransaction", l.s("transaction"), "dateEcheance", l.s("dateEcheance"),
 								"dateRem", l.s("dateRem"), "capitalRemb", l.s("capital"), "interetRemb", l.s("interet"))).toList());
 			}
 
 			case "wOff_CompteAgentOpe": session(a(p, 0));
-				return liste(LISTES.get(op), comptes(identite(a(p, 1)).s("id"), "").stream().map(c -> rep("idCompte", c.s("id"), "idProduit", c.s("produit"),
+				return liste(op + "Result", comptes(identite(a(p, 1)).s("id"), "").stream().map(c -> rep("idCompte", c.s("id"), "idProduit", c.s("produit"),
 						"idDevise", c.s("devise"), "nomCompte", c.s("nom"), "numCpte", c.s("numero"), "CautionSolde", c.m("caution"))).toList());
 			case "wOffExtraireAutresInfos": session(a(p, 0)); return autresInfos();
 			case "wOffExtraireClient": {
 				Ligne ag = session(a(p, 0));
 				long dernier = montant(a(p, 6)).longValue(), taille = montant(a(p, 5)).longValue() > 0 ? montant(a(p, 5)).longValue() : 50;
-				return liste(LISTES.get(op), d.trouver("identite", l -> l.s("type").equals("C") && l.n("id") > dernier && l.s("agence").equals(ag.s("agence")))
+				return liste(op + "Result", d.trouver("identite", l -> l.s("type").equals("C") && l.n("id") > dernier && l.s("agence").equals(ag.s("agence")))
 						.stream().sorted(Comparator.comparingLong(l -> l.n("id"))).limit(taille).map(this::clientHorsLigne).toList());
 			}
 			case "wTontineAdhesion": {
@@ -393,8 +390,7 @@ final class Operations {
 	}
 
 	/** Records an operation and its movements (montant on the account, signed; the fee always debited). */
-	private Ligne operation(Ligne ag, String code, String typeId, Ligne compte, BigDecimal mouvement, BigDecimal fraisOpe, String description, Ligne extra) {
-		Ligne c = compte == null ? null : compte;
+	private Ligne operation(Ligne ag, String code, String typeId, Ligne c, BigDecimal mouvement, BigDecimal fraisOpe, String description, Ligne extra) {
 		String quand = maintenant();
 		Ligne client = c == null ? null : d.un("identite", "id", c.s("identite"));
 		Ligne type = d.un("typeOperation", "code", code);
@@ -535,6 +531,8 @@ final class Operations {
 
 	private Map<String, Object> brouillard(Ligne ag, String debut, String fin, String agent) {
 		String idAgent = montant(agent).signum() > 0 ? agent.trim() : ag.s("idAgent");
+		Ligne vu = d.un("identite", "idAgent", idAgent);
+		if (vu == null || vu != ag && !vu.s("parent").equals(ag.s("idAgent"))) throw new Echec("ERR012", "Journal de cet agent non autorisé");
 		List<Object> r = new ArrayList<>();
 		for (Ligne o : d.table("operation")) {
 			if (!o.s("idAgent").equals(idAgent) || o.s("date").compareTo(debut) < 0 || o.s("date").compareTo(fin + "235959") > 0) continue;
@@ -703,6 +701,6 @@ final class Operations {
 	static Map<String, Object> liste(String nom, List<?> lignes) { return rep(nom, lignes); }
 
 	private Map<String, Object> lignes(String op, String table, java.util.function.Function<Ligne, Object> f) {
-		return liste(LISTES.get(op), d.table(table).stream().map(f).toList());
+		return liste(op + "Result", d.table(table).stream().map(f).toList());
 	}
 }

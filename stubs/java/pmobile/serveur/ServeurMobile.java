@@ -20,7 +20,8 @@ import org.w3c.dom.Node;
 
 /**
  * Paths: ".../P_MobileWebService.awws" (POST: one operation, plain XML in and out; GET: a reachability answer),
- * ".../upload.awp" (image upload, JSON answer), anything else: the SMS gateway (records the query).
+ * ".../upload.awp" (image upload, JSON answer), "/api?action=sendmessage&recipient=..." the SMS gateway (records the
+ * query), any other path "OK" (reachability checks).
  * Request: {@code <appel operation="wX"><p>value</p>...</appel>}; answer: {@code <reponse>} holding the
  * result's fields as nested elements, arrays as repeated elements, or the text of a plain-string result.
  */
@@ -28,6 +29,7 @@ public final class ServeurMobile {
 	private final Donnees donnees;
 	private final Operations operations;
 	private HttpServer http;
+	private java.util.concurrent.ExecutorService executeur;
 
 	public ServeurMobile(Donnees donnees) {
 		this.donnees = donnees;
@@ -46,13 +48,13 @@ public final class ServeurMobile {
 	public synchronized int start(int port) throws IOException {
 		http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
 		http.createContext("/", this::traiter);
-		http.setExecutor(Executors.newFixedThreadPool(4));
+		http.setExecutor(executeur = Executors.newFixedThreadPool(4, r -> { Thread t = new Thread(r, "serveur-mobile"); t.setDaemon(true); return t; }));
 		http.start();
 		return http.getAddress().getPort();
 	}
 
 	public synchronized void stop() {
-		if (http != null) { http.stop(0); http = null; }
+		if (http != null) { http.stop(0); executeur.shutdownNow(); http = null; }
 	}
 
 	public int port() { return http.getAddress().getPort(); }
@@ -60,8 +62,8 @@ public final class ServeurMobile {
 	/** The server's data: loaded tables and what it recorded (tables operation, mouvement, transfert, upload, sms...). */
 	public Donnees donnees() { return donnees; }
 
-	private void traiter(HttpExchange ex) throws IOException {
-		try (ex) {
+	private void traiter(HttpExchange ex) {
+		try {
 			String chemin = ex.getRequestURI().getPath().toLowerCase();
 			byte[] corps = ex.getRequestBody().readAllBytes();
 			String reponse, type = "text/xml; charset=UTF-8";
@@ -70,8 +72,11 @@ public final class ServeurMobile {
 			} else if (chemin.contains("upload")) {
 				reponse = operations.upload(new String(corps, StandardCharsets.UTF_8), ex.getRequestURI().getRawQuery());
 				type = "application/json; charset=UTF-8";
-			} else {
+			} else if (chemin.startsWith("/api") || String.valueOf(ex.getRequestURI().getRawQuery()).contains("sendmessage")) {
 				reponse = sms(ex.getRequestURI().getRawQuery(), new String(corps, StandardCharsets.UTF_8));
+				type = "text/plain; charset=UTF-8";
+			} else {
+				reponse = "OK";
 				type = "text/plain; charset=UTF-8";
 			}
 			byte[] b = reponse.getBytes(StandardCharsets.UTF_8);
@@ -80,11 +85,14 @@ public final class ServeurMobile {
 			try (OutputStream o = ex.getResponseBody()) { o.write(b); }
 		} catch (Exception e) {
 			e.printStackTrace();
+			try { ex.sendResponseHeaders(500, -1); } catch (IOException | RuntimeException deja) { }
+		} finally {
+			ex.close();
 		}
 	}
 
 	private String appel(byte[] corps) throws Exception {
-		Element appel = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new ByteArrayInputStream(corps)).getDocumentElement();
+		Element appel = DocumentBuilderFactory.newDefaultInstance().newDocumentBuilder().parse(new ByteArrayInputStream(corps)).getDocumentElement();
 		List<String> p = new ArrayList<>();
 		for (Node n = appel.getFirstChild(); n != null; n = n.getNextSibling())
 			if (n.getNodeType() == Node.ELEMENT_NODE) p.add(n.getTextContent());

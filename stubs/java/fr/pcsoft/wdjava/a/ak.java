@@ -14,7 +14,7 @@ import fr.pcsoft.wdjava.core.application.AppManager;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.ui.dialogue.WDUtilisateur;
 
-/** Bluetooth printer sockets: what is sent goes to a transcript file per socket (printer-NAME.txt in the files folder). */
+/** Bluetooth printer sockets: what is sent goes to a transcript file per socket (printer-NAME.txt in the files folder), each line also to the journal. */
 public final class ak {
 	static final Map<String, String> sockets = new ConcurrentHashMap<>();
 
@@ -31,7 +31,8 @@ public final class ak {
 
 	public static void a(String nom, WDObjet donnees) {
 		String texte = donnees.getString();
-		WDUtilisateur.ecrire("printer", (nom.isEmpty() ? "" : nom + ": ") + texte.replaceAll("[\r\n]+$", ""));
+		for (String ligne : texte.replaceAll("(\r?\n)+$", "").split("\r?\n", -1))
+			WDUtilisateur.ecrire("printer", (nom.isEmpty() ? "" : nom + ": ") + ligne);
 		try {
 			Files.writeString(transcript(nom).toPath(), texte, StandardCharsets.UTF_8, StandardOpenOption.CREATE, StandardOpenOption.APPEND);
 		} catch (IOException e) {

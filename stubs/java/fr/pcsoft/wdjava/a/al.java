@@ -11,7 +11,7 @@ public final class al {
 	}
 
 	public static WDObjet a(String nom, String message, String adresse) {
-		WDUtilisateur.ecrire("printer", "connect " + adresse);
+		WDUtilisateur.ecrire("bluetooth", "connect " + adresse);
 		ak.sockets.put(nom, adresse);
 		return new WDBooleen(true);
 	}

@@ -27,8 +27,8 @@ public final class av {
     public static boolean modeTest;
     /** Data under the app's folder rather than external storage (av.d()). */
     public static boolean simulateur;
-    /** The configuration's name (av.c(2)); null: the project's. */
-    public static String configuration;
+    /** The configuration's name (av.c(2), W_CONFIG): null gives the project's getNomConfiguration(). */
+    public static String configuration = null;
     /** Idle waits in a row after which the scripted user, having nothing to do, leaves the window in front. */
     public static int attenteMax = 1000;
     private static final List<Runnable> differes = new ArrayList<>();
@@ -58,8 +58,7 @@ public final class av {
     public static void a(k proc) { appeler(String.valueOf(proc), new WDObjet[0]); }
 
     public static void evenement(WDChamp c, int n) {
-        WDObjet moi = WDContexte.setMoiMeme(c), avant = WDContexte.getMaFenetre();
-        if (c.getFenetre() != null) WDContexte.setMaFenetre(c.getFenetre());
+        WDObjet moi = WDContexte.setMoiMeme(c), avant = WDFenetre.entrer(c.getFenetre());
         profondeur++;
         try {
             if (n == 18) c.clicSurBoutonGauche();
@@ -69,7 +68,7 @@ public final class av {
         } finally {
             profondeur--;
             WDContexte.setMoiMeme(moi);
-            WDFenetre.restaurer(avant);
+            WDFenetre.sortir(avant);
         }
         if (profondeur == 0) executerDifferes();
     }

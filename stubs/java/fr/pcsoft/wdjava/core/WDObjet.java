@@ -190,8 +190,6 @@ public class WDObjet {
     public WDObjet opDiv(double o) { return opDiv(w(o)); }
     public WDObjet opDiv(String o) { return opDiv(w(o)); }
     public WDObjet opMod(WDObjet o) { WDObjet a = val(this), b = val(o); return nombreRes(a.getNombre().remainder(b.getNombre()), a.isEntier() && b.isEntier()); }
-    public WDObjet opMod(int o) { return opMod(w(o)); }
-    public WDObjet opMoinsUnaire() { return new WDEntier4(0).opMoins(this); }
     public void opInc() { setValeur(opPlus(1)); }
     public void opDec() { setValeur(opMoins(1)); }
 }

@@ -53,7 +53,7 @@ public class WDWSClient extends WDObjet {
 			if (c.getResponseCode() != 200) throw new java.io.IOException("HTTP " + c.getResponseCode());
 			byte[] corps;
 			try (InputStream in = c.getInputStream()) { corps = in.readAllBytes(); }
-			WDWSEntiteXSD.Noeud n = WDWSEntiteXSD.Noeud.lire(DocumentBuilderFactory.newInstance().newDocumentBuilder()
+			WDWSEntiteXSD.Noeud n = WDWSEntiteXSD.Noeud.lire(DocumentBuilderFactory.newDefaultInstance().newDocumentBuilder()
 					.parse(new ByteArrayInputStream(corps)).getDocumentElement());
 			return new WDWSEntiteXSD(service, operation + "Response", new ArrayList<>(List.of(n)));
 		} catch (Exception e) {

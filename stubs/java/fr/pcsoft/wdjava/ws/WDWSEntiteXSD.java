@@ -33,7 +33,7 @@ public class WDWSEntiteXSD extends WDObjet {
 	}
 
 	private final String service, type;
-	private List<Noeud> occurrences = new ArrayList<>();
+	private final List<Noeud> occurrences;
 
 	public WDWSEntiteXSD(String service, String type) {
 		this(service, type, new ArrayList<>(List.of(new Noeud())));
@@ -51,12 +51,18 @@ public class WDWSEntiteXSD extends WDObjet {
 
 	@Override public WDObjet getValeur() { return this; }
 
+	/** Assignment: a record's fields are shared; other values become this field's text. A field is written in its record. */
 	@Override public void setValeur(WDObjet o) {
 		WDObjet v = val(o);
-		if (v instanceof WDWSEntiteXSD e) { occurrences = e.occurrences; return; }
-		Noeud n = new Noeud();
-		n.texte = v.isNull() ? "" : v.getString();
-		occurrences = new ArrayList<>(List.of(n));
+		List<Noeud> l;
+		if (v instanceof WDWSEntiteXSD e) l = new ArrayList<>(e.occurrences);
+		else {
+			Noeud n = new Noeud();
+			n.texte = v.isNull() ? "" : v.getString();
+			l = List.of(n);
+		}
+		occurrences.clear();
+		occurrences.addAll(l);
 	}
 
 	@Override public String getString() { Noeud n = premier(); return n == null ? "" : n.texte; }
@@ -74,15 +80,10 @@ public class WDWSEntiteXSD extends WDObjet {
 
 	@Override public WDObjet getMembre(String nom) {
 		Noeud n = premier();
-		if (n == null) return null;
+		if (n == null) return new WDWSEntiteXSD(service, nom, new ArrayList<>());
 		List<Noeud> l = n.champs.get(nom);
 		if (l == null) for (Map.Entry<String, List<Noeud>> e : n.champs.entrySet()) if (e.getKey().equalsIgnoreCase(nom)) l = e.getValue();
-		return l == null ? null : new WDWSEntiteXSD(service, nom, l);
-	}
-
-	@Override public WDObjet get(String nom) {
-		WDObjet m = getMembre(nom);
-		return m != null ? m : new WDWSEntiteXSD(service, nom, new ArrayList<>());
+		return new WDWSEntiteXSD(service, nom, l != null ? l : n.champs.computeIfAbsent(nom, k -> new ArrayList<>()));
 	}
 
 	@Override public WDObjet get(int i) {

@@ -7,7 +7,7 @@ class GWDFFEN_Releve_Compte$GWDSC_SansNom1$GWDZR_RELEVE2 extends WDZoneRepetee
 {
 	final GWDFFEN_Releve_Compte$GWDSC_SansNom1 parentSection;
 	public WDLibelle mWD_LIB_date_ouv2 = new WDLibelle();
-	public WDLibelle mWD_LIB_Devise2 = new WDLibelle();
+	public WDLibelle mWD_LIB_devise2 = new WDLibelle();
 	public WDLibelle mWD_LIB_montant2 = new WDLibelle();
 	public WDLibelle mWD_LIB_description2 = new WDLibelle();
 	public WDLibelle mWD_LIB_ref2 = new WDLibelle();
@@ -42,8 +42,8 @@ class GWDFFEN_Releve_Compte$GWDSC_SansNom1$GWDZR_RELEVE2 extends WDZoneRepetee
 		super.initialiserSousObjets();
 		mWD_LIB_date_ouv2.initialiserObjet();
 		super.ajouter("LIB_date_ouv2",mWD_LIB_date_ouv2);
-		mWD_LIB_Devise2.initialiserObjet();
-		super.ajouter("LIB_Devise2",mWD_LIB_Devise2);
+		mWD_LIB_devise2.initialiserObjet();
+		super.ajouter("LIB_devise2",mWD_LIB_devise2);
 		mWD_LIB_montant2.initialiserObjet();
 		super.ajouter("LIB_montant2",mWD_LIB_montant2);
 		mWD_LIB_description2.initialiserObjet();

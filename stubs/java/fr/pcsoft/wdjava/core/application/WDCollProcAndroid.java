@@ -33,8 +33,6 @@ public abstract class WDCollProcAndroid {
     public static void finExecProcGlobale() { if (!PILE.get().isEmpty()) PILE.get().pop(); WDAppelContexte.getContexte().finProcedure(); }
     /** Number of global procedures running (nested). */
     public static int getProfondeur() { return PILE.get().size(); }
-    /** The procedure running now ("" outside any). */
-    public static String getProcedureEnCours() { String s = PILE.get().peek(); return s == null ? "" : s; }
 
     public static Activity getActiviteEnCours() { return ActivityTracker.getCurrentActivity(); }
 

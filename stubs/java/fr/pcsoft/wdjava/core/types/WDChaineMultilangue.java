@@ -7,7 +7,6 @@ public final class WDChaineMultilangue {
     private static volatile int langue = FRANCAIS;
     private WDChaineMultilangue() { }
     public static void setLangue(int l) { langue = l; }
-    public static int getLangue() { return langue; }
     /** The text of the current language; an untranslated (empty) English text falls back to French. */
     public static String getString(String... textes) {
         if (textes.length == 0) return "";

@@ -3,11 +3,9 @@ package fr.pcsoft.wdjava.core.types;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 
-/** "No value" returned by a procedure (the name says which). */
+/** "No value" returned by a procedure (its name is the argument): reads as "". */
 public class WDVoid extends WDObjet {
-    private final String nom;
-    public WDVoid(String nom) { this.nom = nom; }
-    public String getNom() { return nom; }
+    public WDVoid(String procedure) { }
     @Override public boolean isNull() { return false; }
     @Override public boolean isNumerique() { return false; }
     @Override public boolean isEntier() { return false; }

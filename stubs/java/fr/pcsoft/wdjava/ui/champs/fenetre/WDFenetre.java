@@ -27,17 +27,17 @@ public class WDFenetre extends WDChamp {
 
     public WDFenetre() { }
 
-    /** The window's name: FEN_X for class GWDFFEN_X (the registered name may be hidden), else setNom's. */
+    /** The window's name: FEN_X for class GWDFFEN_X, FI_X for GWDFIFI_X (the registered name may be hidden), else setNom's. */
     public String getNomFenetre() {
-        String c = getClass().getSimpleName();
-        return c.startsWith("GWDF") ? c.substring(4) : wdNom;
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("^GWDFI?(F(EN|I)_.*)").matcher(getClass().getSimpleName());
+        return m.find() ? m.group(1) : wdNom;
     }
     /** The window in front (last opened still open), null if none. */
     public static WDFenetre getFenetreCourante() { return ouvertes.isEmpty() ? null : ouvertes.get(ouvertes.size() - 1); }
     public static List<WDFenetre> getFenetresOuvertes() { return new ArrayList<>(ouvertes); }
     public boolean estOuverte() { return etat != FERMEE; }
     /** A new start: the windows of a previous run are forgotten. */
-    public static void oublierTout() { for (WDFenetre f : ouvertes) f.etat = FERMEE; ouvertes.clear(); WDContexte.setMaFenetre(null); }
+    public static void oublierTout() { for (WDFenetre f : ouvertes) f.etat = FERMEE; ouvertes.clear(); enCours = 0; WDContexte.setMaFenetre(null); }
     /** 0 open, 8 closed (r.e). */
     public int getEtatFenetre() { return etat; }
     protected boolean estInterne() { return false; }
@@ -48,8 +48,8 @@ public class WDFenetre extends WDChamp {
         wdChamps.clear(); wdProps.clear(); wdGlobales.clear(); wdReglages.clear(); menusCoulissants.clear();
         wdValeur = new WDChaineU("");
         etat = OUVERTE;
-        WDObjet avant = WDContexte.getMaFenetre();
-        if (!estInterne()) { ouvertes.add(this); WDContexte.setMaFenetre(this); }
+        if (!estInterne()) ouvertes.add(this);
+        WDObjet avant = entrer(estInterne() ? null : this);
         WDUtilisateur.ecrire("window", getNomFenetre() + " opened");
         WDObjet moi = WDContexte.setMoiMeme(this);
         try {
@@ -58,7 +58,7 @@ public class WDFenetre extends WDChamp {
             declarerGlobale(wdParametres);
             initChamps();
             init();
-            if (!menusCoulissants.isEmpty()) {
+            if (!menusCoulissants.isEmpty() && estOuverte()) {
                 WDFenetre fi = WDProjet.ms_instance == null ? null : WDProjet.ms_instance.getFenetreInterne();
                 if (fi != null && !fi.estOuverte()) fi.ouvrir();
             }
@@ -66,23 +66,25 @@ public class WDFenetre extends WDChamp {
             erreur(getNomFenetre(), e);
         } finally {
             WDContexte.setMoiMeme(moi);
-            if (!estInterne()) restaurer(avant);
+            sortir(avant);
         }
     }
 
-    /** Gives back the role of "my window" to the window whose code was running, or to the one in front. */
-    public static void restaurer(WDObjet avant) {
-        WDContexte.setMaFenetre(avant instanceof WDFenetre && ((WDFenetre) avant).estOuverte() ? avant : getFenetreCourante());
+    private static int enCours;
+    /** Code of window f starts (null: keep "my window"); gives the window to restore. */
+    public static WDObjet entrer(WDFenetre f) { enCours++; WDObjet a = WDContexte.getMaFenetre(); if (f != null) WDContexte.setMaFenetre(f); return a; }
+    /** That code ends: "my window" goes back to the window whose code called it, or, at the top, to the one in front. */
+    public static void sortir(WDObjet avant) {
+        enCours--;
+        WDContexte.setMaFenetre(enCours > 0 && avant instanceof WDFenetre && ((WDFenetre) avant).estOuverte() ? avant : getFenetreCourante());
     }
 
     public void fermer() {
         if (etat == FERMEE) return;
-        WDObjet moi = WDContexte.setMoiMeme(this);
-        try { fermetureFenetre(); } catch (RuntimeException e) { erreur(getNomFenetre(), e); } finally { WDContexte.setMoiMeme(moi); }
-        etat = FERMEE;
-        ouvertes.remove(this);
+        WDObjet moi = WDContexte.setMoiMeme(this), avant = entrer(estInterne() ? null : this);
+        try { fermetureFenetre(); } catch (RuntimeException e) { erreur(getNomFenetre(), e); }
+        finally { WDContexte.setMoiMeme(moi); etat = FERMEE; ouvertes.remove(this); sortir(avant); }
         WDUtilisateur.ecrire("window", getNomFenetre() + " closed");
-        if (WDContexte.getMaFenetre() == this) WDContexte.setMaFenetre(getFenetreCourante());
     }
 
     /** An error that the code did not handle: recorded, and the application goes on. */

@@ -1,0 +1,39 @@
+package com.lanravex.pmobile_finam_agent.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne;
+
+class GWDFFEN_Parametres$GWDZM_Parametre$GWDZM_Parametre_Ligne11 extends WDZoneMultiligne.LigneZMLStatique
+{
+	final GWDFFEN_Parametres$GWDZM_Parametre zone;
+
+	GWDFFEN_Parametres$GWDZM_Parametre$GWDZM_Parametre_Ligne11(GWDFFEN_Parametres$GWDZM_Parametre zone)
+	{
+		super(zone);
+		this.zone = zone;
+	}
+
+	/**
+	 * Initialisation de l'objet AndroidWL : Ligne11
+	 */
+	@Override
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setHauteurInitiale(48);
+		super.setVisibleInitial(true);
+		super.setModeSelection(-1);
+		initialiserSousObjets();
+		super.terminerInitialisation();
+	}
+
+	/**
+	 * Initialisation des sous objets : Ligne11
+	 */
+	@Override
+	public void initialiserSousObjets()
+	{
+		super.initialiserSousObjets();
+		zone.mWD_BTN_Logout.initialiserObjet();
+		super.ajouterChamp(zone.mWD_BTN_Logout);
+	}
+}

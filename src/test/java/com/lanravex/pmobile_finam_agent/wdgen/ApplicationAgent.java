@@ -1,0 +1,44 @@
+package com.lanravex.pmobile_finam_agent.wdgen;
+
+import android.app.Application;
+import android.content.Intent;
+import fr.pcsoft.wdjava.ui.dialogue.WDUtilisateur;
+import java.nio.file.Path;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import pmobile.serveur.Donnees;
+import pmobile.serveur.ServeurMobile;
+
+/** What the tests share: a fresh replacement server, the app started through its launcher, the user's journal. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class ApplicationAgent {
+	protected ServeurMobile serveur;
+
+	@Before
+	public void demarrer() throws Exception {
+		serveur = new ServeurMobile(Donnees.charger(Path.of("stubs/serveur-donnees.xml")));
+		System.setProperty("pmobile.serveur", "http://127.0.0.1:" + serveur.start(0));
+		WDUtilisateur.effacer();
+		Application app = RuntimeEnvironment.getApplication();
+		Intent lancement = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+		Robolectric.buildActivity(GWDFFEN_FINAM_LoginAgent$WDActiviteFenetre.class, lancement).setup();
+	}
+
+	@After
+	public void arreter() {
+		serveur.stop();
+	}
+
+	protected static GWDPMOBILEBANKING projet() {
+		return GWDPMOBILEBANKING.getInstance();
+	}
+
+	protected static List<String> journal() {
+		return WDUtilisateur.getJournal();
+	}
+}
