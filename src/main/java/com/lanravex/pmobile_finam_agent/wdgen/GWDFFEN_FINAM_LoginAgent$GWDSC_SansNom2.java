@@ -15,7 +15,7 @@ class GWDFFEN_FINAM_LoginAgent$GWDSC_SansNom2 extends WDSuperChamp
 	public WDChampSaisie mWD_SAI_Login = new WDChampSaisie();
 	public WDChampSaisie mWD_SAI_Mdp = new WDChampSaisie();
 	public WDInterrupteur mWD_INT_connexion_auto = new WDInterrupteur();
-	public WDBouton mWD_BTN_Valider = new WDBouton();
+	public GWDFFEN_FINAM_LoginAgent$GWDSC_SansNom2$GWDBTN_Valider mWD_BTN_Valider = new GWDFFEN_FINAM_LoginAgent$GWDSC_SansNom2$GWDBTN_Valider(this);
 	public WDBouton mWD_BTN_URL = new WDBouton();
 	
 	/**
@@ -80,8 +80,7 @@ class GWDFFEN_FINAM_LoginAgent$GWDSC_SansNom2 extends WDSuperChamp
 		mWD_INT_connexion_auto.setNom("INT_connexion_auto");
 		mWD_INT_connexion_auto.setFenetre(owner.getWDFenetreThis());
 		super.ajouter("INT_connexion_auto",mWD_INT_connexion_auto);
-		mWD_BTN_Valider.setNom("BTN_Valider");
-		mWD_BTN_Valider.setFenetre(owner.getWDFenetreThis());
+		mWD_BTN_Valider.initialiserObjet();
 		super.ajouter("BTN_Valider",mWD_BTN_Valider);
 		mWD_BTN_URL.setNom("BTN_URL");
 		mWD_BTN_URL.setFenetre(owner.getWDFenetreThis());
