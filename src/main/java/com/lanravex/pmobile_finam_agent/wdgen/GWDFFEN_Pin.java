@@ -11,6 +11,7 @@ public class GWDFFEN_Pin extends WDFenetre
 	public WDChampSaisie mWD_SAI_pinAgent;
 	public WDChampSaisie mWD_SAI_pinClient;
 	public WDChampSaisie mWD_SAI_pinOtp;
+	public GWDFFEN_Pin$GWDBTN_OK mWD_BTN_OK;
 
 	public GWDFFEN_Pin()
 	{
@@ -27,6 +28,7 @@ public class GWDFFEN_Pin extends WDFenetre
 		this.mWD_SAI_pinAgent = new WDChampSaisie();
 		this.mWD_SAI_pinClient = new WDChampSaisie();
 		this.mWD_SAI_pinOtp = new WDChampSaisie();
+		this.mWD_BTN_OK = new GWDFFEN_Pin$GWDBTN_OK(this);
 	}
 	
 	@Override
@@ -44,7 +46,7 @@ public class GWDFFEN_Pin extends WDFenetre
 	@Override
 	public void initialiserObjet()
 	{
-		super.setNom("");
+		super.setNom("FEN_Pin");
 		super.setType(1);
 		activerEcoute();
 		mWD_SAI_pinAgent.initialiserObjet();
@@ -53,6 +55,8 @@ public class GWDFFEN_Pin extends WDFenetre
 		super.ajouter("SAI_pinClient", mWD_SAI_pinClient);
 		mWD_SAI_pinOtp.initialiserObjet();
 		super.ajouter("SAI_pinOtp", mWD_SAI_pinOtp);
+		mWD_BTN_OK.initialiserObjet();
+		super.ajouter("BTN_OK", mWD_BTN_OK);
 		super.terminerInitialisation();
 	}
 	
