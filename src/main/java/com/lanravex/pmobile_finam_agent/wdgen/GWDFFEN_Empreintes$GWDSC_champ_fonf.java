@@ -12,8 +12,8 @@ class GWDFFEN_Empreintes$GWDSC_champ_fonf extends WDSuperChamp
 	public WDBouton mWD_BTN_ValiderIDMOBILE = new WDBouton();
 	public WDBouton mWD_BTN_ValiderIDMOBILE1 = new WDBouton();
 	public WDBouton mWD_BTN_ValiderCodeBank = new WDBouton();
-	public WDBouton mWD_BTN_Valider = new WDBouton();
-	public WDBouton mWD_BTN_Suppr = new WDBouton();
+	public GWDFFEN_Empreintes$GWDSC_champ_fonf$GWDBTN_Valider mWD_BTN_Valider = new GWDFFEN_Empreintes$GWDSC_champ_fonf$GWDBTN_Valider(this);
+	public GWDFFEN_Empreintes$GWDSC_champ_fonf$GWDBTN_Suppr mWD_BTN_Suppr = new GWDFFEN_Empreintes$GWDSC_champ_fonf$GWDBTN_Suppr(this);
 	public WDBouton mWD_BTN_Annuler = new WDBouton();
 	public WDBouton mWD_BTN_Ferme = new WDBouton();
 	

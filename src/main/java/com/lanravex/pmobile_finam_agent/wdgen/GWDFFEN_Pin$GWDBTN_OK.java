@@ -22,7 +22,7 @@ class GWDFFEN_Pin$GWDBTN_OK extends WDBouton
 		super.activerEcouteurClic();
 	}
 	/**
-	 * PIN saisis -> gsPinAgent, gsPinClient, gsPinOtp, puis fermeture (fWD_verifPinTous attend la fermeture)
+	 * PIN saisis verifies puis fermeture : fermetureFenetre les passe a gsPinAgent, gsPinClient, gsPinOtp
 	 */
 	@Override
 	public void clicSurBoutonGauche()
@@ -38,10 +38,6 @@ class GWDFFEN_Pin$GWDBTN_OK extends WDBouton
 				return;
 			}
 		}
-		GWDPMOBILEBANKING.getInstance();
-		GWDPMOBILEBANKING.vWD_gsPinAgent.setValeur(fenetre.mWD_SAI_pinAgent);
-		GWDPMOBILEBANKING.vWD_gsPinClient.setValeur(fenetre.mWD_SAI_pinClient);
-		GWDPMOBILEBANKING.vWD_gsPinOtp.setValeur(fenetre.mWD_SAI_pinOtp);
 		r.b(fenetre);
 	}
 	@Override

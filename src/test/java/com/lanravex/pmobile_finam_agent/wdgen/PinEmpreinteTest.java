@@ -1,0 +1,74 @@
+package com.lanravex.pmobile_finam_agent.wdgen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import fr.pcsoft.wdjava.a.as;
+import fr.pcsoft.wdjava.a.av;
+import fr.pcsoft.wdjava.a.r;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineA;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.ui.dialogue.WDUtilisateur;
+import org.junit.Test;
+
+/** Jobs 3, 30-32: PIN windows, fingerprint enrol/delete/check. */
+public class PinEmpreinteTest extends ApplicationAgent {
+	/** The agent (and client) type in FEN_Pin and click OK. */
+	private static void saisirPin(String agent, String client) {
+		WDUtilisateur.agir(() -> {
+			GWDFFEN_Pin f = projet().mWD_FEN_Pin;
+			f.mWD_SAI_pinAgent.setValeur(agent);
+			f.mWD_SAI_pinClient.setValeur(client);
+			av.a(f.mWD_BTN_OK, 18);
+		});
+	}
+
+	/** fWD_verifPinTous as FEN_Transfert_Compte's BTN_ValiderWB1 calls it for a client. */
+	private static String verifierPinClient(int client) {
+		return GWDCPCOL_ProceduresGlobales.fWD_verifPinTous(new WDChaineA(""), GWDPMOBILEBANKING.vWD_W_PIN_PARAM_MA_TRSFRT_CPTE_CLT,
+				new WDEntier4(client), GWDPMOBILEBANKING.vWD_W_TYPE_OPE_TRANSFERT_COMPTE, new WDChaineA(""), new WDBooleen(true)).getString();
+	}
+
+	@Test
+	public void pinClientJusteFauxEtTropCourt() {
+		connecter("agent1", "agent1pass");
+		saisirPin("12", "4321");
+		saisirPin("1234", "4321");
+		assertEquals("", verifierPinClient(1001));
+		assertTrue(journal().contains("[message] Le code PIN doit comporter au moins 4 chiffres."));
+		assertEquals("4321", GWDPMOBILEBANKING.vWD_gsPinClient.getString());
+		saisirPin("1234", "9999");
+		assertEquals("Code PIN du client incorrect", verifierPinClient(1001));
+		saisirPin("0000", "4321");
+		assertEquals("Code PIN de l'agent incorrect", verifierPinClient(1001));
+	}
+
+	/** fWD_verifPinTous with the fingerprint policy (5), for a client. */
+	private static String verifierEmpreinte(int client) {
+		saisirPin("1234", "");
+		return GWDCPCOL_ProceduresGlobales.fWD_verifPinTous(new WDChaineA(""), new WDEntier4(5), new WDEntier4(client), new WDEntier4(0),
+				new WDChaineA(""), new WDBooleen(true)).getString();
+	}
+
+	@Test
+	public void empreinteEnregistreeVerifieePuisSupprimee() throws Exception {
+		connecter("agent1", "agent1pass");
+		GWDPMOBILEBANKING.vWD_w_type_imprimante.setValeur(5);
+		GWDFFEN_Empreintes f = projet().mWD_FEN_Empreintes;
+		r.c(f);
+		f.mWD_SC_champ_fonf.mWD_SAI_id_mobile.setValeur("1002");
+		saisirPin("1234", "");
+		WDUtilisateur.repondre("MODELE-YAO");
+		av.a(f.mWD_SC_champ_fonf.mWD_BTN_Valider, 18);
+		assertTrue(as.attendre(10000));
+		assertEquals("MODELE-YAO", serveur.donnees().un("empreinte", "identite", "1002").s("modele"));
+		assertEquals("", verifierEmpreinte(1002));
+		saisirPin("1234", "");
+		av.a(f.mWD_SC_champ_fonf.mWD_BTN_Suppr, 18);
+		assertEquals(null, serveur.donnees().un("empreinte", "identite", "1002"));
+		assertEquals("ERR015Aucune empreinte enregistrée pour cette identité", verifierEmpreinte(1002));
+	}
+}
