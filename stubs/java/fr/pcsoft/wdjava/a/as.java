@@ -32,6 +32,8 @@ public final class as {
         synchronized (lances) { lances.add(t); }
         t.start();
     }
+    /** A new run: no thread known. */
+    public static void oublierTout() { etats.clear(); synchronized (lances) { lances.clear(); } }
     /** Waits at most ms for the threads started so far to end; true when they all have. */
     public static boolean attendre(long ms) throws InterruptedException {
         long fin = System.currentTimeMillis() + ms;

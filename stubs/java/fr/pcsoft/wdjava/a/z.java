@@ -34,11 +34,18 @@ public final class z {
     /** Status code of the last response (0 when none). */
     public static int code() { return code; }
 
+    /** Percent-encodes what can't stand in a URL (spaces, accents...), as an HTTP client does. */
+    private static String encoder(String url) {
+        StringBuilder sb = new StringBuilder();
+        for (byte o : url.getBytes(StandardCharsets.UTF_8))
+            if (o <= 32 || o >= 127 || "\"<>{}|\\^`".indexOf(o) >= 0) sb.append(String.format("%%%02X", o & 0xff)); else sb.append((char) o);
+        return sb.toString();
+    }
     private static synchronized WDBooleen requete(String url, String type, byte[] corps, String user, String mdp) {
         dernier = new byte[0]; code = 0;
         WDErreurManager.effacer();
         try {
-            HttpURLConnection c = (HttpURLConnection) new URL(Redirection.adresse(url)).openConnection();
+            HttpURLConnection c = (HttpURLConnection) new URL(Redirection.adresse(encoder(url))).openConnection();
             c.setConnectTimeout(10000); c.setReadTimeout(60000);
             if (user != null && !user.isEmpty())
                 c.setRequestProperty("Authorization", "Basic " + Base64.getEncoder().encodeToString((user + ":" + (mdp == null ? "" : mdp)).getBytes(StandardCharsets.UTF_8)));

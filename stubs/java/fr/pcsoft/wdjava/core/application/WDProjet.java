@@ -19,9 +19,10 @@ public abstract class WDProjet implements IWDEnsembleElement {
 
     protected WDProjet() { ms_instance = this; }
 
-    /** The start: forgets the windows of a previous run, keeps the context, declares the resources, initialises the collections, runs the project's init code. */
+    /** The start: forgets the windows and threads of a previous run, keeps the context, declares the resources, initialises the collections, runs the project's init code. */
     public void lancer(Context context) {
         WDFenetre.oublierTout();
+        fr.pcsoft.wdjava.a.as.oublierTout();
         AppManager.getInstance().context = context;
         if (context instanceof Activity) ActivityTracker.setCurrentActivity((Activity) context);
         declarerRessources();
