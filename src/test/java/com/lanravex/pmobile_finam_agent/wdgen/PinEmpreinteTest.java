@@ -71,4 +71,42 @@ public class PinEmpreinteTest extends ApplicationAgent {
 		assertEquals(null, serveur.donnees().un("empreinte", "identite", "1002"));
 		assertEquals("ERR015Aucune empreinte enregistrée pour cette identité", verifierEmpreinte(1002));
 	}
+
+	@Test
+	public void popPinVerifieLePinAgentPuisReprendLeDepot() {
+		connecter("agent1", "agent1pass");
+		GWDFFEN_pop_PIN f = projet().mWD_FEN_pop_PIN;
+		r.b(f, new WDObjet[0]);
+		// parent "" (callers pass none; the names it compares with are hidden): first group, agent PIN
+		String[][] attendus = {{"12", "[message] "}, {"0000", "[message] Code PIN de l'agent incorrect"}};
+		for (String[] a : attendus) {
+			f.mWD_SC_SansNom1.mWD_SAI_pin.setValeur(a[0]);
+			av.a(f.mWD_SC_SansNom1.mWD_BTN_OK, 18);
+			assertEquals(a[1], journal().get(journal().size() - 1));
+			assertTrue(f.estOuverte());
+		}
+		assertEquals("", GWDPMOBILEBANKING.vWD_gsPinAgent.getString());
+		f.mWD_SC_SansNom1.mWD_SAI_pin.setValeur("1234");
+		av.a(f.mWD_SC_SansNom1.mWD_BTN_OK, 18);
+		assertEquals("1234", GWDPMOBILEBANKING.vWD_gsPinAgent.getString());
+		assertFalse(f.estOuverte());
+		// resumes the first hidden name's procedure, FEN_FINAM_Depot.effectuerOperation, on a deposit window never opened
+		assertTrue(journal().get(journal().size() - 1).startsWith("[error] procédure: java.lang.NullPointerException"));
+		assertTrue(journal().get(journal().size() - 1).contains("mWD_SC_champ_fonf"));
+	}
+
+	@Test
+	public void codeTemporaireEtConnexionParEmpreinte() {
+		connecter("agent1", "agent1pass");
+		// the configuration FINAM_AGENT matches none of the hidden names of the fingerprint-login ones: no reader
+		assertTrue(journal().stream().noneMatch(l -> l.startsWith("[finger]") || l.startsWith("[thread]")));
+		r.c(projet().mWD_FEN_Releve_Compte);
+		projet().mWD_FEN_Releve_Compte.mWD_SC_SansNom1.mWD_SAI_id_mobile.setValeur("1001");
+		WDUtilisateur.repondre("99999");
+		av.a(new WDChaineA("FEN_Releve_Compte.verifPinClientTemporaire"), 10);
+		// the statement PIN policy is read from a parameter row whose name is hidden: it stays 0, no temporary code is sent nor asked
+		assertEquals(0, GWDPMOBILEBANKING.vWD_W_PIN_PARAM_MA_RELEVE_CLT.getInt());
+		assertTrue(serveur.donnees().table("codeTemporaire").isEmpty());
+		assertTrue(journal().stream().noneMatch(l -> l.startsWith("[prompt]")));
+	}
 }
