@@ -32,6 +32,17 @@ public class PinEmpreinteTest extends ApplicationAgent {
 				new WDEntier4(client), GWDPMOBILEBANKING.vWD_W_TYPE_OPE_TRANSFERT_COMPTE, new WDChaineA(""), new WDBooleen(true)).getString();
 	}
 
+	/** fWD_verifPinTous with the OTP policy (2): agent PIN and the OTP typed in FEN_Pin. */
+	private static String verifierOtp(String otp) {
+		WDUtilisateur.agir(() -> {
+			projet().mWD_FEN_Pin.mWD_SAI_pinAgent.setValeur("1234");
+			projet().mWD_FEN_Pin.mWD_SAI_pinOtp.setValeur(otp);
+			av.a(projet().mWD_FEN_Pin.mWD_BTN_OK, 18);
+		});
+		return GWDCPCOL_ProceduresGlobales.fWD_verifPinTous(new WDChaineA(""), new WDEntier4(2), new WDEntier4(1001), new WDEntier4(0),
+				new WDChaineA(""), new WDBooleen(true)).getString();
+	}
+
 	@Test
 	public void pinClientJusteFauxEtTropCourt() {
 		connecter("agent1", "agent1pass");
@@ -44,6 +55,12 @@ public class PinEmpreinteTest extends ApplicationAgent {
 		assertEquals("Code PIN du client incorrect", verifierPinClient(1001));
 		saisirPin("0000", "4321");
 		assertEquals("Code PIN de l'agent incorrect", verifierPinClient(1001));
+		// OTP generated for the client, sent to him by SMS, typed back once
+		GWDCPCOL_ProceduresGlobales.fWD_genCodeOtp(new WDEntier4(1001), new WDChaineA(""));
+		String otp = serveur.donnees().un("otp", "identite", "1001").s("code");
+		assertTrue(serveur.donnees().un("sms", "destinataire", "0101010101").s("message").endsWith(otp));
+		assertEquals("", verifierOtp(otp));
+		assertEquals("Code OTP incorrect ou déjà utilisé", verifierOtp(otp));
 	}
 
 	/** fWD_verifPinTous with the fingerprint policy (5), for a client. */
