@@ -18,7 +18,7 @@ class GWDFFEN_FINAM_Retrait_mise_a_disposition$GWDSC_SansNom1 extends WDSuperCha
 	public WDChampSaisie mWD_SAI_montant = new WDChampSaisie();
 	public WDBouton mWD_BTN_Annuler = new WDBouton();
 	public WDBouton mWD_BTN_Ferme = new WDBouton();
-	public WDBouton mWD_BTN_Valider = new WDBouton();
+	public GWDFFEN_FINAM_Retrait_mise_a_disposition$GWDSC_SansNom1$GWDBTN_Valider mWD_BTN_Valider = new GWDFFEN_FINAM_Retrait_mise_a_disposition$GWDSC_SansNom1$GWDBTN_Valider(this);
 	
 	/**
 	 * Constructeur du composant.
@@ -97,8 +97,7 @@ class GWDFFEN_FINAM_Retrait_mise_a_disposition$GWDSC_SansNom1 extends WDSuperCha
 		mWD_BTN_Ferme.setNom("BTN_Ferme");
 		mWD_BTN_Ferme.setFenetre(owner.getWDFenetreThis());
 		super.ajouter("BTN_Ferme",mWD_BTN_Ferme);
-		mWD_BTN_Valider.setNom("BTN_Valider");
-		mWD_BTN_Valider.setFenetre(owner.getWDFenetreThis());
+		mWD_BTN_Valider.initialiserObjet();
 		super.ajouter("BTN_Valider",mWD_BTN_Valider);
 	}
 }

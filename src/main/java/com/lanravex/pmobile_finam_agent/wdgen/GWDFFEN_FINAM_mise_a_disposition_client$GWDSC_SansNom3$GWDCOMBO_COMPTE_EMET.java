@@ -162,7 +162,7 @@ public void selectionLigne( ) {
 
 	parentScreen.mWD_SAI_Devise.setValeur( "" ); //$NON-NLS-1$
 	parentScreen.window.vWD_widCompteOpe.setValeur( this.getProp( EWDPropriete.PROP_VALEURMEMORISEE ) );
-	vWD_i.setValeur( aq.a( parentScreen.window.vWD_gtabTabDevise_, 2, new WDObjet[] {  } ) );
+	vWD_i.setValeur( aq.a( parentScreen.window.vWD_gtabTabDevise_, 2, new WDObjet[] { parentScreen.window.vWD_widCompteOpe } ) );
 	if ( vWD_i.opDiff( -1 ) ) {
 		parentScreen.mWD_SAI_Devise.setValeur( parentScreen.window.vWD_gtabTabDevise_.get( vWD_i ).checkType( GWDCSTLesDEviseTNCfINAM.class ).mWD_sDevise );
 	}

@@ -33,7 +33,7 @@ class GWDFFEN_FINAM_mise_a_disposition_client$GWDSC_SansNom3 extends WDSuperCham
 	public WDChampSaisie mWD_SAI_PIN_transfert = new WDChampSaisie();
 	public WDBouton mWD_BTN_Annuler1 = new WDBouton();
 	public WDBouton mWD_BTN_Ferme = new WDBouton();
-	public WDBouton mWD_BTN_ValiderWB1 = new WDBouton();
+	public GWDFFEN_FINAM_mise_a_disposition_client$GWDSC_SansNom3$GWDBTN_ValiderWB1 mWD_BTN_ValiderWB1 = new GWDFFEN_FINAM_mise_a_disposition_client$GWDSC_SansNom3$GWDBTN_ValiderWB1(this);
 	
 	/**
 	 * Constructeur du composant.
@@ -149,8 +149,7 @@ class GWDFFEN_FINAM_mise_a_disposition_client$GWDSC_SansNom3 extends WDSuperCham
 		mWD_BTN_Ferme.setNom("BTN_Ferme");
 		mWD_BTN_Ferme.setFenetre(window.getWDFenetreThis());
 		super.ajouter("BTN_Ferme",mWD_BTN_Ferme);
-		mWD_BTN_ValiderWB1.setNom("BTN_ValiderWB1");
-		mWD_BTN_ValiderWB1.setFenetre(window.getWDFenetreThis());
+		mWD_BTN_ValiderWB1.initialiserObjet();
 		super.ajouter("BTN_ValiderWB1",mWD_BTN_ValiderWB1);
 	}
 }

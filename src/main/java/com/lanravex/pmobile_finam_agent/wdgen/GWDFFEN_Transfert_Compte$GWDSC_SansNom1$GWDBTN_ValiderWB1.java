@@ -70,8 +70,8 @@ class GWDFFEN_Transfert_Compte$GWDSC_SansNom1$GWDBTN_ValiderWB1 extends WDBouton
                             m.b(this.parent.mWD_COMBO_CpteDest);
                         } else
                         {
-                            idCompteEmet.setValeur(aq.a(this.parent.fenetre.vWD_comptesTrsftEmet, 2, new WDObjet[] {  }));
-                            idCompteDest.setValeur(aq.a(this.parent.fenetre.vWD_comptesTrsftDest, 2, new WDObjet[] {  }));
+                            idCompteEmet.setValeur(aq.a(this.parent.fenetre.vWD_comptesTrsftEmet, 2, new WDObjet[] { this.parent.mWD_COMBO_CpteEmet.getProp(EWDPropriete.PROP_VALEURMEMORISEE) }));
+                            idCompteDest.setValeur(aq.a(this.parent.fenetre.vWD_comptesTrsftDest, 2, new WDObjet[] { this.parent.mWD_COMBO_CpteDest.getProp(EWDPropriete.PROP_VALEURMEMORISEE) }));
                             if (idCompteEmet.opDiff(-1))
                             {
                                 idCompteEmet.setValeur(this.parent.fenetre.vWD_comptesTrsftEmet.get(idCompteEmet).checkType(GWDCstrComptesTrsft.class).mWD_idDevise);

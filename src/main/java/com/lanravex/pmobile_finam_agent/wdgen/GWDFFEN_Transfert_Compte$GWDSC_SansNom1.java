@@ -9,9 +9,9 @@ import fr.pcsoft.wdjava.ui.champs.superchamp.WDSuperChamp;
 class GWDFFEN_Transfert_Compte$GWDSC_SansNom1 extends WDSuperChamp
 {
 	final GWDFFEN_Transfert_Compte fenetre;
-	public WDBouton mWD_BTN_rechIDEmet = new WDBouton();
+	public GWDFFEN_Transfert_Compte$GWDSC_SansNom1$GWDBTN_rechIDEmet mWD_BTN_rechIDEmet = new GWDFFEN_Transfert_Compte$GWDSC_SansNom1$GWDBTN_rechIDEmet(this);
 	public WDChampSaisie mWD_SAI_IDEmet = new WDChampSaisie();
-	public WDBouton mWD_BTN_rechRefBkEmet = new WDBouton();
+	public GWDFFEN_Transfert_Compte$GWDSC_SansNom1$GWDBTN_rechRefBkEmet mWD_BTN_rechRefBkEmet = new GWDFFEN_Transfert_Compte$GWDSC_SansNom1$GWDBTN_rechRefBkEmet(this);
 	public WDChampSaisie mWD_SAI_RefBankEmet = new WDChampSaisie();
 	public WDChampSaisie mWD_SAI_NomPrenomEmet = new WDChampSaisie();
 	public WDCombo mWD_COMBO_CpteEmet = new WDCombo();
@@ -19,9 +19,9 @@ class GWDFFEN_Transfert_Compte$GWDSC_SansNom1 extends WDSuperChamp
 	public WDChampSaisie mWD_SAI_Solde = new WDChampSaisie();
 	public WDLibelle mWD_LIB_DeviseSoldeEmet = new WDLibelle();
 	public WDBouton mWD_BTN_EmetEgalDest = new WDBouton();
-	public WDBouton mWD_BTN_rechIDDest = new WDBouton();
+	public GWDFFEN_Transfert_Compte$GWDSC_SansNom1$GWDBTN_rechIDDest mWD_BTN_rechIDDest = new GWDFFEN_Transfert_Compte$GWDSC_SansNom1$GWDBTN_rechIDDest(this);
 	public WDChampSaisie mWD_SAI_IDDest = new WDChampSaisie();
-	public WDBouton mWD_BTN_rechRefBkDest = new WDBouton();
+	public GWDFFEN_Transfert_Compte$GWDSC_SansNom1$GWDBTN_rechRefBkDest mWD_BTN_rechRefBkDest = new GWDFFEN_Transfert_Compte$GWDSC_SansNom1$GWDBTN_rechRefBkDest(this);
 	public WDChampSaisie mWD_SAI_RefBankDest = new WDChampSaisie();
 	public WDChampSaisie mWD_SAI_NomPrenomDest = new WDChampSaisie();
 	public WDCombo mWD_COMBO_CpteDest = new WDCombo();
@@ -29,7 +29,7 @@ class GWDFFEN_Transfert_Compte$GWDSC_SansNom1 extends WDSuperChamp
 	public WDChampSaisie mWD_SAI_montant = new WDChampSaisie();
 	public WDLibelle mWD_LIB_DeviseOpe = new WDLibelle();
 	public WDBouton mWD_BTN_Calculatrice = new WDBouton();
-	public WDBouton mWD_BTN_com = new WDBouton();
+	public GWDFFEN_Transfert_Compte$GWDSC_SansNom1$GWDBTN_com mWD_BTN_com = new GWDFFEN_Transfert_Compte$GWDSC_SansNom1$GWDBTN_com(this);
 	public WDChampSaisie mWD_SAI_commission = new WDChampSaisie();
 	public GWDFFEN_Transfert_Compte$GWDSC_SansNom1$GWDBTN_ValiderWB1 mWD_BTN_ValiderWB1 = new GWDFFEN_Transfert_Compte$GWDSC_SansNom1$GWDBTN_ValiderWB1(this);
 	public WDBouton mWD_BTN_Annuler1 = new WDBouton();

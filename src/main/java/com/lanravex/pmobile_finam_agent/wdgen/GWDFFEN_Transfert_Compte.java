@@ -265,7 +265,7 @@ public class GWDFFEN_Transfert_Compte extends WDFenetre {
                 GWDPMOBILEBANKING.getInstance();
                 parametres[4] = GWDPMOBILEBANKING.vWD_gsPinClient;
                 GWDPMOBILEBANKING.getInstance();
-                parametres[5] = GWDPMOBILEBANKING.vWD_W_TYPE_OPE_TRANSFERT_COMPTE;
+                parametres[5] = this.vWD_typeOpeTrans;
                 parametres[6] = new WDChaineA("");
                 parametres[7] = this.mWD_SC_SansNom1.mWD_SAI_commission;
                 GWDPMOBILEBANKING.getInstance();
@@ -331,7 +331,7 @@ public class GWDFFEN_Transfert_Compte extends WDFenetre {
                         GWDPMOBILEBANKING.getInstance();
                         GWDPMOBILEBANKING.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_nomBenef.setValeur(this.mWD_SC_SansNom1.mWD_SAI_NomPrenomDest);
                         WDObjet indiceCompteDest = new WDEntier4();
-                        indiceCompteDest.setValeur(aq.a(this.vWD_comptesTrsftDest, 2, new WDObjet[]{}));
+                        indiceCompteDest.setValeur(aq.a(this.vWD_comptesTrsftDest, 2, new WDObjet[]{this.mWD_SC_SansNom1.mWD_COMBO_CpteDest.getProp(EWDPropriete.PROP_VALEURMEMORISEE)}));
                         if (indiceCompteDest.opDiff(-1)) {
                             GWDPMOBILEBANKING.getInstance();
                             GWDPMOBILEBANKING.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_numManuelCpteBenef.setValeur(this.vWD_comptesTrsftDest.get(indiceCompteDest).checkType(GWDCstrComptesTrsft.class).mWD_nomCompte);

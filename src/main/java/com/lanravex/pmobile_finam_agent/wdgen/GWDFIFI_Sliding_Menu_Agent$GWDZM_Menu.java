@@ -381,35 +381,35 @@ class GWDFIFI_Sliding_Menu_Agent$GWDZM_Menu
     {
       m.a(new WDBooleen(true).getInt());
       fenetre = GWDPMOBILEBANKING.getInstance().mWD_FEN_FINAM_mise_a_disposition_client;
-      parametres = new WDObjet[0];
+      parametres = new WDObjet[] { new WDChaineA("TN"), GWDPMOBILEBANKING.vWD_gsTYPE_CONNEXION };
       r.b(fenetre, parametres);
     }
     else if (selection.opEgal(5))
     {
       m.a(new WDBooleen(true).getInt());
       fenetre = GWDPMOBILEBANKING.getInstance().mWD_FEN_FINAM_Retrait_mise_a_disposition;
-      parametres = new WDObjet[0];
+      parametres = new WDObjet[] { new WDChaineA("RT") };
       r.b(fenetre, parametres);
     }
     else if (selection.opEgal(6))
     {
       m.a(new WDBooleen(true).getInt());
       fenetre = GWDPMOBILEBANKING.getInstance().mWD_FEN_FINAM_Transfert_Compte_Client;
-      parametres = new WDObjet[0];
+      parametres = new WDObjet[] { GWDPMOBILEBANKING.vWD_gsTYPE_CONNEXION };
       r.b(fenetre, parametres);
     }
     else if (selection.opEgal(7))
     {
       m.a(new WDBooleen(true).getInt());
       fenetre = GWDPMOBILEBANKING.getInstance().mWD_FEN_FINAM_Transfert_Compte_Client;
-      parametres = new WDObjet[0];
+      parametres = new WDObjet[] { GWDPMOBILEBANKING.vWD_gsTYPE_CONNEXION };
       r.b(fenetre, parametres);
     }
     else if (selection.opEgal(8))
     {
       m.a(new WDBooleen(true).getInt());
       fenetre = GWDPMOBILEBANKING.getInstance().mWD_FEN_Transfert_Compte;
-      parametres = new WDObjet[0];
+      parametres = new WDObjet[] { GWDPMOBILEBANKING.vWD_W_TYPE_OPE_TRANSFERT_COMPTE, GWDPMOBILEBANKING.vWD_gsTYPE_CONNEXION };
       r.b(fenetre, parametres);
     }
     else if (selection.opEgal(9))
