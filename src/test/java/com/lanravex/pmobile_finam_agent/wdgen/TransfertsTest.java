@@ -31,7 +31,8 @@ public class TransfertsTest extends ApplicationAgent {
 
 	/** Selects the row, then checks the window opened with its parameters, showed its message and closed. */
 	private void ligneFermeALOuverture(int ligne, WDFenetre fenetre, String nom) {
-		GWDFIFI_Sliding_Menu_Agent$GWDZM_Menu zm = menu();
+		GWDFIFI_Sliding_Menu_Agent$GWDZM_Menu zm = projet().mWD_FI_Sliding_Menu_Agent.estOuverte() ? projet().mWD_FI_Sliding_Menu_Agent.mWD_ZM_Menu : menu();
+		WDUtilisateur.effacer();
 		zm.setValeur(ligne);
 		av.a(zm, 33);
 		assertEquals(List.of("[window] " + nom + " opened", "[message] ", "[window] " + nom + " closed"), journal());
