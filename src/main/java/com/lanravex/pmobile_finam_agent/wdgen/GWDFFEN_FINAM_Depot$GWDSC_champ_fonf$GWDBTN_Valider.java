@@ -72,8 +72,7 @@ class GWDFFEN_FINAM_Depot$GWDSC_champ_fonf$GWDBTN_Valider
 		super.clicSurBoutonGauche();
 		// Variable locale
 		WDObjet vWD_resultat = new WDChaineA();
-		// None of these three checks returns. After a failure, the later checks and the PIN step
-		// still run, and the operation still goes ahead if the PIN result is empty.
+		// Each failed check shows its message and stops the validation.
 		if (this.parentPanel.mWD_SAI_id_mobile
 				.opEgal("")) {
 			l.b(
@@ -83,6 +82,7 @@ class GWDFFEN_FINAM_Depot$GWDSC_champ_fonf$GWDBTN_Valider
 							WDContexte
 									.compact("669DEE091C4EB24DEF8814DC5A160DDEAE3495CA90EA3656DF2A62462600AA668EA76B62C9DA1C705D1A50829AFD903E")));
 			m.a(this.parentPanel.mWD_SAI_id_mobile);
+			return;
 		}
 		if (d
 				.f(
@@ -96,6 +96,7 @@ class GWDFFEN_FINAM_Depot$GWDSC_champ_fonf$GWDBTN_Valider
 							WDContexte
 									.compact("A3E1562ADF4E4652A117163A1087328F2C2439105A128B8F3528C6E0916CE108C8DE4AAEB484626119CC739477214371")));
 			m.a(this.parentPanel.mWD_COMBO_COMPTE);
+			return;
 		}
 		// The amount is compared with 0 only, so a negative amount does not trigger this check.
 		if (this.parentPanel.mWD_SAI_montant
@@ -107,6 +108,7 @@ class GWDFFEN_FINAM_Depot$GWDSC_champ_fonf$GWDBTN_Valider
 							WDContexte
 									.compact("5D16B0E65F93CAA3041A9F01AC0655F3F19F482A23598FD620F8586098EC65FAD686B2A920FF64277CCCD8114F3A51FC")));
 			m.a(this.parentPanel.mWD_SAI_montant);
+			return;
 		}
 		// Vérification du PIN selon le type d'opération (dépôt ou retrait)
 		if (this.parentPanel.depot.vWD_gTypeOperation

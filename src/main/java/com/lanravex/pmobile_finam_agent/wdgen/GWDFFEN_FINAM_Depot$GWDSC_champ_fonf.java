@@ -16,7 +16,7 @@ class GWDFFEN_FINAM_Depot$GWDSC_champ_fonf extends WDSuperChamp
 	public WDChampSaisie mWD_SAI_id_mobile = new WDChampSaisie();
 	public GWDFFEN_FINAM_Depot$GWDSC_champ_fonf$GWDBTN_ValiderIDMOBILE mWD_BTN_ValiderIDMOBILE = new GWDFFEN_FINAM_Depot$GWDSC_champ_fonf$GWDBTN_ValiderIDMOBILE(this);
 	public WDBouton mWD_BTN_ValiderIDMOBILE1 = new WDBouton();
-	public WDBouton mWD_BTN_ValiderCodeBank = new WDBouton();
+	public GWDFFEN_FINAM_Depot$GWDSC_champ_fonf$GWDBTN_ValiderCodeBank mWD_BTN_ValiderCodeBank = new GWDFFEN_FINAM_Depot$GWDSC_champ_fonf$GWDBTN_ValiderCodeBank(this);
 	public WDChampSaisie mWD_SAI_id_bank = new WDChampSaisie();
 	public WDLibelle mWD_LIB_Ref_BANQUE = new WDLibelle();
 	public WDChampSaisie mWD_SAI_Nom = new WDChampSaisie();
@@ -94,8 +94,7 @@ class GWDFFEN_FINAM_Depot$GWDSC_champ_fonf extends WDSuperChamp
 		mWD_BTN_ValiderIDMOBILE1.setNom("BTN_ValiderIDMOBILE1");
 		mWD_BTN_ValiderIDMOBILE1.setFenetre(parentWindow.getWDFenetreThis());
 		super.ajouter("BTN_ValiderIDMOBILE1",mWD_BTN_ValiderIDMOBILE1);
-		mWD_BTN_ValiderCodeBank.setNom("BTN_ValiderCodeBank");
-		mWD_BTN_ValiderCodeBank.setFenetre(parentWindow.getWDFenetreThis());
+		mWD_BTN_ValiderCodeBank.initialiserObjet();
 		super.ajouter("BTN_ValiderCodeBank",mWD_BTN_ValiderCodeBank);
 		mWD_SAI_id_bank.setNom("SAI_id_bank");
 		mWD_SAI_id_bank.setFenetre(parentWindow.getWDFenetreThis());

@@ -35,6 +35,15 @@ public class GWDFFEN_Pin extends WDFenetre
 		super.declarerGlobale(aValeurParam, 0, 0);
 	}
 	
+	/** The PINs typed (or left empty) become the ones fWD_verifPinTous checks once the window is closed. */
+	@Override
+	public void fermetureFenetre()
+	{
+		GWDPMOBILEBANKING.getInstance().vWD_gsPinAgent.setValeur(mWD_SAI_pinAgent);
+		GWDPMOBILEBANKING.getInstance().vWD_gsPinClient.setValeur(mWD_SAI_pinClient);
+		GWDPMOBILEBANKING.getInstance().vWD_gsPinOtp.setValeur(mWD_SAI_pinOtp);
+	}
+	
 	@Override
 	public void init()
 	{
