@@ -71,7 +71,7 @@ public class DepotTest extends ApplicationAgent {
 		sc.mWD_SAI_montant.setValeur("5000");
 		pins("1234", "0000");
 		av.a(sc.mWD_BTN_Valider, 18);
-		assertTrue(journal().toString(), journal().stream().anyMatch(l -> l.startsWith("[message] ERR") && l.contains("PIN")));
+		assertTrue(journal().contains("[message] ERR004:Code PIN du client incorrect"));
 		assertEquals(new BigDecimal("75000"), serveur.donnees().solde("5002"));
 		pins("1234", "4321");
 		av.a(sc.mWD_BTN_Valider, 18);
