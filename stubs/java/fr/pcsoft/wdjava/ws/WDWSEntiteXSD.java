@@ -30,10 +30,21 @@ public class WDWSEntiteXSD extends WDObjet {
 			if (n.champs.isEmpty()) n.texte = e.getTextContent();
 			return n;
 		}
+
+		Noeud copie() {
+			Noeud n = new Noeud();
+			n.texte = texte;
+			champs.forEach((k, l) -> n.champs.put(k, copies(l)));
+			return n;
+		}
+
+		static List<Noeud> copies(List<Noeud> l) { List<Noeud> c = new ArrayList<>(); for (Noeud n : l) c.add(n.copie()); return c; }
 	}
 
 	private final String service, type;
 	private final List<Noeud> occurrences;
+	/** Set on a field its record doesn't hold yet: puts it there on the first write. */
+	private Runnable attache;
 
 	public WDWSEntiteXSD(String service, String type) {
 		this(service, type, new ArrayList<>(List.of(new Noeud())));
@@ -51,16 +62,26 @@ public class WDWSEntiteXSD extends WDObjet {
 
 	@Override public WDObjet getValeur() { return this; }
 
-	/** Assignment: a record's fields are shared; other values become this field's text. A field is written in its record. */
+	private void attacher() { Runnable a = attache; attache = null; if (a != null) a.run(); }
+
+	/** Assignment: a record is copied; other values become this field's text. A field or row is written in its record. */
 	@Override public void setValeur(WDObjet o) {
 		WDObjet v = val(o);
 		List<Noeud> l;
-		if (v instanceof WDWSEntiteXSD e) l = new ArrayList<>(e.occurrences);
+		if (v instanceof WDWSEntiteXSD e) l = Noeud.copies(e.occurrences);
 		else {
 			Noeud n = new Noeud();
 			n.texte = v.isNull() ? "" : v.getString();
 			l = List.of(n);
 		}
+		if (occurrences.size() == 1 && l.size() == 1) {
+			Noeud n = occurrences.get(0);
+			n.texte = l.get(0).texte;
+			n.champs.clear();
+			n.champs.putAll(l.get(0).champs);
+			return;
+		}
+		attacher();
 		occurrences.clear();
 		occurrences.addAll(l);
 	}
@@ -80,7 +101,16 @@ public class WDWSEntiteXSD extends WDObjet {
 
 	@Override public WDObjet getMembre(String nom) {
 		Noeud n = premier();
-		if (n == null) return new WDWSEntiteXSD(service, nom, new ArrayList<>());
+		if (n == null) {
+			WDWSEntiteXSD f = new WDWSEntiteXSD(service, nom, new ArrayList<>());
+			f.attache = () -> {
+				attacher();
+				Noeud r = premier();
+				if (r == null) occurrences.add(r = new Noeud());
+				r.champs.put(nom, f.occurrences);
+			};
+			return f;
+		}
 		List<Noeud> l = n.champs.get(nom);
 		if (l == null) for (Map.Entry<String, List<Noeud>> e : n.champs.entrySet()) if (e.getKey().equalsIgnoreCase(nom)) l = e.getValue();
 		return new WDWSEntiteXSD(service, nom, l != null ? l : n.champs.computeIfAbsent(nom, k -> new ArrayList<>()));
@@ -95,5 +125,5 @@ public class WDWSEntiteXSD extends WDObjet {
 		return super.getProp(p);
 	}
 
-	@Override public WDObjet getClone() { return new WDWSEntiteXSD(service, type, new ArrayList<>(occurrences)); }
+	@Override public WDObjet getClone() { return new WDWSEntiteXSD(service, type, Noeud.copies(occurrences)); }
 }

@@ -408,7 +408,7 @@ public class GWDFFEN_FINAM_LoginAgent extends fr.pcsoft.wdjava.ui.champs.fenetre
 		{
 			{
 				m.a(new fr.pcsoft.wdjava.core.types.WDBooleen(true).getInt());
-				r.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_Reinitialise, new fr.pcsoft.wdjava.core.WDObjet[]{});
+				r.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_Reinitialise, new fr.pcsoft.wdjava.core.WDObjet[]{new WDChaineA("FEN_FINAM_LoginAgent")});
 				m.a(new fr.pcsoft.wdjava.core.types.WDBooleen(false).getInt());
 			}
 		}
@@ -425,7 +425,7 @@ public class GWDFFEN_FINAM_LoginAgent extends fr.pcsoft.wdjava.ui.champs.fenetre
 		{
 			{
 				m.a(new fr.pcsoft.wdjava.core.types.WDBooleen(true).getInt());
-				r.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_Reinitialise, new fr.pcsoft.wdjava.core.WDObjet[]{});
+				r.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_Reinitialise, new fr.pcsoft.wdjava.core.WDObjet[]{new WDChaineA("FEN_FINAM_LoginAgent")});
 				m.a(new fr.pcsoft.wdjava.core.types.WDBooleen(false).getInt());
 			}
 		}

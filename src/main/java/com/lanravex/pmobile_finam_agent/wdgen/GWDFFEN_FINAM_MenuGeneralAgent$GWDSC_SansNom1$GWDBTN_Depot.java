@@ -1,5 +1,11 @@
 package com.lanravex.pmobile_finam_agent.wdgen;
 
+import fr.pcsoft.wdjava.a.m;
+import fr.pcsoft.wdjava.a.r;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
@@ -18,6 +24,19 @@ class GWDFFEN_FINAM_MenuGeneralAgent$GWDSC_SansNom1$GWDBTN_Depot extends WDBouto
 	public void activerEcoute()
 	{
 		super.activerEcouteurClic();
+	}
+	@Override
+	public void clicSurBoutonGauche()
+	{
+		super.clicSurBoutonGauche();
+		m.a(new WDBooleen(true).getInt());
+		if (GWDCPCOL_ProceduresGlobales.fWD_verifierHabil(new WDChaineA(WDContexte.compact(""))).opEgal(false)) {
+			GWDCPCOL_ProceduresGlobales.fWD_fonctionnaliteNonDispo();
+		}
+		else {
+			r.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_FINAM_Depot, new WDObjet[]{new WDChaineA("DE")});
+		}
+		m.a(new WDBooleen(false).getInt());
 	}
 	
 	@Override

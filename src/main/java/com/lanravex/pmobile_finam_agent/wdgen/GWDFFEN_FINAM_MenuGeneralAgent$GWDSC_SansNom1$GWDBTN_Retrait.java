@@ -33,7 +33,7 @@ class GWDFFEN_FINAM_MenuGeneralAgent$GWDSC_SansNom1$GWDBTN_Retrait
 			GWDCPCOL_ProceduresGlobales.fWD_fonctionnaliteNonDispo();
 		}
 		else {
-			r.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_FINAM_Depot, new WDObjet[]{});
+			r.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_FINAM_Depot, new WDObjet[]{new WDChaineA("RE")});
 		}
 		m.a(new WDBooleen(false).getInt());
 	}

@@ -33,7 +33,7 @@ class GWDFFEN_FINAM_MenuGeneralAgent$GWDSC_SansNom1$GWDBTN_Retrait_mise_disposit
 			GWDCPCOL_ProceduresGlobales.fWD_fonctionnaliteNonDispo();
 		}
 		else {
-			r.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_FINAM_Retrait_mise_a_disposition, new WDObjet[]{});
+			r.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_FINAM_Retrait_mise_a_disposition, new WDObjet[]{new WDChaineA("RT")});
 		}
 		m.a(new WDBooleen(false).getInt());
 	}

@@ -7,6 +7,7 @@ import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
@@ -39,7 +40,7 @@ class GWDFFEN_FINAM_MenuGeneralAgent$GWDSC_SansNom1$GWDBTN_partenaire extends WD
 				.opEgal(false)) {
 			GWDCPCOL_ProceduresGlobales.fWD_fonctionnaliteNonDispo();
 		} else {
-			r.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_FINAM_Paiement_Partenaire, new WDObjet[] {});
+			r.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_FINAM_Paiement_Partenaire, new WDObjet[] {new WDChaineA("RP"), new WDChaineA(WDContexte.compact("")), new WDChaineA(WDContexte.compact("")), new WDEntier4(0)});
 		}
 		m.a(new WDBooleen(false).getInt());
 	}

@@ -8,6 +8,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 public class GWDFFEN_FINAM_MenuGeneralAgent extends WDFenetre
 {
 	public GWDFFEN_FINAM_MenuGeneralAgent$GWDSC_SansNom1 mWD_SC_SansNom1;
+	public GWDFFEN_FINAM_MenuGeneralAgent$GWDFEN_FINAM_MenuGeneralAgent_LeftSliding mWD_FEN_FINAM_MenuGeneralAgent_LeftSliding;
 
 	@Override
 	public void activerEcoute()
@@ -18,6 +19,7 @@ public class GWDFFEN_FINAM_MenuGeneralAgent extends WDFenetre
 	protected void creerChamps()
 	{
 		mWD_SC_SansNom1 = new GWDFFEN_FINAM_MenuGeneralAgent$GWDSC_SansNom1(this);
+		mWD_FEN_FINAM_MenuGeneralAgent_LeftSliding = new GWDFFEN_FINAM_MenuGeneralAgent$GWDFEN_FINAM_MenuGeneralAgent_LeftSliding(this);
 	}
 
 	@Override
@@ -85,6 +87,8 @@ public class GWDFFEN_FINAM_MenuGeneralAgent extends WDFenetre
 		activerEcoute();
 		mWD_SC_SansNom1.initialiserObjet();
 		super.ajouter("SC_SansNom1", mWD_SC_SansNom1);
+		mWD_FEN_FINAM_MenuGeneralAgent_LeftSliding.initialiserObjet();
+		super.ajouterSlidingMenu(mWD_FEN_FINAM_MenuGeneralAgent_LeftSliding, 0);
 		super.terminerInitialisation();
 	}
 }

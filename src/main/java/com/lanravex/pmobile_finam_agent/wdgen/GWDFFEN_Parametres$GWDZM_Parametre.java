@@ -9,6 +9,7 @@ import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
@@ -230,21 +231,21 @@ class GWDFFEN_Parametres$GWDZM_Parametre
     else if (opEgal(2))
     {
       m.a(new WDBooleen(true).getInt());
-      r.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_Reinitialise, new WDObjet[0]);
+      r.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_Reinitialise, new WDObjet[] { new WDChaineA("FEN_Parametres") });
       GWDPMOBILEBANKING.getInstance().mWD_FEN_Reinitialise.setProp(EWDPropriete.PROP_PLAN, 1);
       m.a(new WDBooleen(false).getInt());
     }
     else if (opEgal(3))
     {
       m.a(new WDBooleen(true).getInt());
-      r.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_Reinitialise, new WDObjet[0]);
+      r.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_Reinitialise, new WDObjet[] { new WDChaineA("FEN_Parametres") });
       GWDPMOBILEBANKING.getInstance().mWD_FEN_Reinitialise.setProp(EWDPropriete.PROP_PLAN, 6);
       m.a(new WDBooleen(false).getInt());
     }
     else if (opEgal(4))
     {
       m.a(new WDBooleen(true).getInt());
-      r.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_Reinitialise, new WDObjet[0]);
+      r.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_Reinitialise, new WDObjet[] { new WDChaineA("FEN_Parametres") });
       GWDPMOBILEBANKING.getInstance().mWD_FEN_Reinitialise.setProp(EWDPropriete.PROP_PLAN, 2);
       m.a(new WDBooleen(false).getInt());
     }

@@ -13,11 +13,30 @@ class GWDFIFI_Sliding_Menu_Agent$GWDZM_Menu$GWDBTN_Logout extends WDBouton
 	}
 
 	@Override
+	public void activerEcoute()
+	{
+		super.activerEcouteurClic();
+	}
+
+	/**
+	 * Déconnexion : la clé de session est effacée et la fenêtre de connexion rouverte
+	 */
+	@Override
+	public void clicSurBoutonGauche()
+	{
+		super.clicSurBoutonGauche();
+		GWDPMOBILEBANKING.getInstance().vWD_sessionOk.setValeur(false);
+		GWDPMOBILEBANKING.getInstance().vWD_gsEssionVar.setValeur("");
+		GWDCPCOL_ProceduresGlobales.fWD_ouvrirFenetre(GWDPMOBILEBANKING.getInstance().mWD_FEN_FINAM_LoginAgent);
+	}
+
+	@Override
 	public void initialiserObjet()
 	{
 		super.initialiserObjet();
 		super.setFenetreInterne(menu.agent.getWDFenetreInterneThis());
 		super.setNom("BTN_Logout");
+		activerEcoute();
 		super.terminerInitialisation();
 	}
 }

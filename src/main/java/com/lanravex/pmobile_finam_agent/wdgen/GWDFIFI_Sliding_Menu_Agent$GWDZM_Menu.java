@@ -8,6 +8,7 @@ import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne;
@@ -366,7 +367,7 @@ class GWDFIFI_Sliding_Menu_Agent$GWDZM_Menu
       else
       {
         fenetre = GWDPMOBILEBANKING.getInstance().mWD_FEN_FINAM_Depot;
-        parametres = new WDObjet[] { new WDChaineA("") };
+        parametres = new WDObjet[] { new WDChaineA("DE") };
       }
       r.b(fenetre, parametres);
     }
@@ -374,49 +375,49 @@ class GWDFIFI_Sliding_Menu_Agent$GWDZM_Menu
     {
       m.a(new WDBooleen(true).getInt());
       fenetre = GWDPMOBILEBANKING.getInstance().mWD_FEN_FINAM_Depot;
-      parametres = new WDObjet[0];
+      parametres = new WDObjet[] { new WDChaineA("RE") };
       r.b(fenetre, parametres);
     }
     else if (selection.opEgal(3))
     {
       m.a(new WDBooleen(true).getInt());
       fenetre = GWDPMOBILEBANKING.getInstance().mWD_FEN_FINAM_mise_a_disposition_client;
-      parametres = new WDObjet[0];
+      parametres = new WDObjet[] { new WDChaineA("TN"), new WDChaineA(WDContexte.compact("")) };
       r.b(fenetre, parametres);
     }
     else if (selection.opEgal(5))
     {
       m.a(new WDBooleen(true).getInt());
       fenetre = GWDPMOBILEBANKING.getInstance().mWD_FEN_FINAM_Retrait_mise_a_disposition;
-      parametres = new WDObjet[0];
+      parametres = new WDObjet[] { new WDChaineA("RT") };
       r.b(fenetre, parametres);
     }
     else if (selection.opEgal(6))
     {
       m.a(new WDBooleen(true).getInt());
       fenetre = GWDPMOBILEBANKING.getInstance().mWD_FEN_FINAM_Transfert_Compte_Client;
-      parametres = new WDObjet[0];
+      parametres = new WDObjet[] { new WDChaineA(WDContexte.compact("")) };
       r.b(fenetre, parametres);
     }
     else if (selection.opEgal(7))
     {
       m.a(new WDBooleen(true).getInt());
       fenetre = GWDPMOBILEBANKING.getInstance().mWD_FEN_FINAM_Transfert_Compte_Client;
-      parametres = new WDObjet[0];
+      parametres = new WDObjet[] { new WDChaineA(WDContexte.compact("")) };
       r.b(fenetre, parametres);
     }
     else if (selection.opEgal(8))
     {
       m.a(new WDBooleen(true).getInt());
       fenetre = GWDPMOBILEBANKING.getInstance().mWD_FEN_Transfert_Compte;
-      parametres = new WDObjet[0];
+      parametres = new WDObjet[] { new WDChaineA(WDContexte.compact("")), new WDChaineA(WDContexte.compact("")) };
       r.b(fenetre, parametres);
     }
     else if (selection.opEgal(9))
     {
       m.a(new WDBooleen(true).getInt());
       fenetre = GWDPMOBILEBANKING.getInstance().mWD_FEN_FINAM_Paiement_Partenaire;
-      parametres = new WDObjet[0];
+      parametres = new WDObjet[] { new WDChaineA("RP"), new WDChaineA(WDContexte.compact("")), new WDChaineA(WDContexte.compact("")), new WDEntier4(0) };
       r.b(fenetre, parametres);
     }
     else if (selection.opEgal(10))
@@ -456,7 +457,7 @@ class GWDFIFI_Sliding_Menu_Agent$GWDZM_Menu
     {
       m.a(new WDBooleen(true).getInt());
       fenetre = GWDPMOBILEBANKING.getInstance().mWD_FEN_Demande_services;
-      parametres = new WDObjet[0];
+      parametres = new WDObjet[] { new WDChaineA(WDContexte.compact("")) };
       r.b(fenetre, parametres);
     }
     else if (selection.opEgal(18))
@@ -515,7 +516,7 @@ class GWDFIFI_Sliding_Menu_Agent$GWDZM_Menu
     {
       m.a(new WDBooleen(true).getInt());
       fenetre = GWDPMOBILEBANKING.getInstance().mWD_FEN_AdhesionClt;
-      parametres = new WDObjet[0];
+      parametres = new WDObjet[] { new WDBooleen(false) };
       r.b(fenetre, parametres);
     }
     else if (selection.opEgal(29))

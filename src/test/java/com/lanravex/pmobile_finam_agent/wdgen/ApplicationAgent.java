@@ -2,6 +2,7 @@ package com.lanravex.pmobile_finam_agent.wdgen;
 
 import android.app.Application;
 import android.content.Intent;
+import fr.pcsoft.wdjava.a.av;
 import fr.pcsoft.wdjava.ui.dialogue.WDUtilisateur;
 import java.nio.file.Path;
 import java.util.List;
@@ -36,6 +37,14 @@ public abstract class ApplicationAgent {
 
 	protected static GWDPMOBILEBANKING projet() {
 		return GWDPMOBILEBANKING.getInstance();
+	}
+
+	/** Types login and password into the login window and clicks BTN_Valider. */
+	protected static void connecter(String login, String motDePasse) {
+		GWDFFEN_FINAM_LoginAgent$GWDSC_SansNom2 sc = projet().mWD_FEN_FINAM_LoginAgent.mWD_SC_SansNom2;
+		sc.mWD_SAI_Login.setValeur(login);
+		sc.mWD_SAI_Mdp.setValeur(motDePasse);
+		av.a(sc.mWD_BTN_Valider, 18);
 	}
 
 	protected static List<String> journal() {
