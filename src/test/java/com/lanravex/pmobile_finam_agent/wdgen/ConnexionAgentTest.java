@@ -62,6 +62,7 @@ public class ConnexionAgentTest extends ApplicationAgent {
 		connecter("agent1", "agent1pass");
 		r.c(projet().mWD_FEN_FINAM_MenuGeneralAgent);
 		assertTrue(journal().contains("[window] FI_Sliding_Menu_Agent opened"));
+		assertEquals(0, GWDPMOBILEBANKING.vWD_tabHabilMenu.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
 		GWDFFEN_FINAM_MenuGeneralAgent$GWDSC_SansNom1 menu = projet().mWD_FEN_FINAM_MenuGeneralAgent.mWD_SC_SansNom1;
 		GWDFIFI_Sliding_Menu_Agent$GWDZM_Menu zm = projet().mWD_FI_Sliding_Menu_Agent.mWD_ZM_Menu;
 		av.a(menu.mWD_BTN_Depot, 18);
@@ -78,6 +79,10 @@ public class ConnexionAgentTest extends ApplicationAgent {
 		assertEquals("DE", projet().mWD_FEN_FINAM_Depot.vWD_gTypeOperation.getString());
 		selectionner(zm, 27);
 		assertFalse(projet().mWD_FEN_AdhesionClt.vWD_adhesion.getBoolean());
+		GWDFFEN_Parametres$GWDZM_Parametre zp = projet().mWD_FEN_Parametres.mWD_ZM_Parametre;
+		zp.setValeur(2);
+		av.a(zp, 33);
+		assertEquals("FEN_Parametres", projet().mWD_FEN_Reinitialise.vWD_fenetreParent.getString());
 	}
 
 	/** Job 38: log out clears the session key and reopens the login window, which does not log in again. */
