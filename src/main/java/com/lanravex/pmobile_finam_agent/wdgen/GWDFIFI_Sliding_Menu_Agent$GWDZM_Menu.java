@@ -382,7 +382,7 @@ class GWDFIFI_Sliding_Menu_Agent$GWDZM_Menu
     {
       m.a(new WDBooleen(true).getInt());
       fenetre = GWDPMOBILEBANKING.getInstance().mWD_FEN_FINAM_mise_a_disposition_client;
-      parametres = new WDObjet[] { new WDChaineA("TN"), new WDChaineA(WDContexte.compact("")) };
+      parametres = new WDObjet[] { new WDChaineA("TN"), GWDPMOBILEBANKING.vWD_gsTYPE_CONNEXION };
       r.b(fenetre, parametres);
     }
     else if (selection.opEgal(5))
@@ -396,28 +396,28 @@ class GWDFIFI_Sliding_Menu_Agent$GWDZM_Menu
     {
       m.a(new WDBooleen(true).getInt());
       fenetre = GWDPMOBILEBANKING.getInstance().mWD_FEN_FINAM_Transfert_Compte_Client;
-      parametres = new WDObjet[] { new WDChaineA(WDContexte.compact("")) };
+      parametres = new WDObjet[] { GWDPMOBILEBANKING.vWD_gsTYPE_CONNEXION };
       r.b(fenetre, parametres);
     }
     else if (selection.opEgal(7))
     {
       m.a(new WDBooleen(true).getInt());
       fenetre = GWDPMOBILEBANKING.getInstance().mWD_FEN_FINAM_Transfert_Compte_Client;
-      parametres = new WDObjet[] { new WDChaineA(WDContexte.compact("")) };
+      parametres = new WDObjet[] { GWDPMOBILEBANKING.vWD_gsTYPE_CONNEXION };
       r.b(fenetre, parametres);
     }
     else if (selection.opEgal(8))
     {
       m.a(new WDBooleen(true).getInt());
       fenetre = GWDPMOBILEBANKING.getInstance().mWD_FEN_Transfert_Compte;
-      parametres = new WDObjet[] { new WDChaineA(WDContexte.compact("")), new WDChaineA(WDContexte.compact("")) };
+      parametres = new WDObjet[] { GWDPMOBILEBANKING.vWD_W_TYPE_OPE_TRANSFERT_COMPTE, GWDPMOBILEBANKING.vWD_gsTYPE_CONNEXION };
       r.b(fenetre, parametres);
     }
     else if (selection.opEgal(9))
     {
       m.a(new WDBooleen(true).getInt());
       fenetre = GWDPMOBILEBANKING.getInstance().mWD_FEN_FINAM_Paiement_Partenaire;
-      parametres = new WDObjet[] { new WDChaineA("RP"), new WDChaineA(WDContexte.compact("")), new WDChaineA(WDContexte.compact("")), new WDEntier4(0) };
+      parametres = new WDObjet[] { new WDChaineA("RP"), GWDPMOBILEBANKING.vWD_gsTYPE_CONNEXION, new WDChaineA(WDContexte.compact("")), new WDEntier4(0) };
       r.b(fenetre, parametres);
     }
     else if (selection.opEgal(10))
@@ -457,7 +457,7 @@ class GWDFIFI_Sliding_Menu_Agent$GWDZM_Menu
     {
       m.a(new WDBooleen(true).getInt());
       fenetre = GWDPMOBILEBANKING.getInstance().mWD_FEN_Demande_services;
-      parametres = new WDObjet[] { new WDChaineA(WDContexte.compact("")) };
+      parametres = new WDObjet[] { GWDPMOBILEBANKING.vWD_gsTYPE_CONNEXION };
       r.b(fenetre, parametres);
     }
     else if (selection.opEgal(18))
