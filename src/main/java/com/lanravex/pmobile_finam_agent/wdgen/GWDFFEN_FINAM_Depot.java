@@ -135,7 +135,7 @@ public class GWDFFEN_FINAM_Depot extends WDFenetre
     super.ajouterVariableGlobale("gsLibeleOperat",vWD_gsLibeleOperat);
     vWD_gsAi_cod_client=new WDChaineA();
     super.ajouterVariableGlobale("",vWD_gsAi_cod_client);
-    if(vWD_gTypeOperation.opEgal("DE"))
+    if(vWD_gTypeOperation.opEgal(""))
       {
       vWD_gsL_titre.setValeur((vWD_gsL_titre).opPlus(WDChaineMultilangue.getString(WDContexte.compact(""),WDContexte.compact(""))));
       vWD_gsTypeCompte.setValeur(WDContexte.compact(""));
@@ -144,7 +144,7 @@ public class GWDFFEN_FINAM_Depot extends WDFenetre
       }
     else
       {
-      if(vWD_gTypeOperation.opEgal("RE"))
+      if(vWD_gTypeOperation.opEgal(""))
         {
         vWD_gsLibeleOperat.setValeur(WDContexte.compact(""));
         vWD_gsL_titre.setValeur((vWD_gsL_titre).opPlus(WDChaineMultilangue.getString(WDContexte.compact(""),WDContexte.compact(""))));
@@ -164,7 +164,7 @@ public class GWDFFEN_FINAM_Depot extends WDFenetre
     super.ajouterVariableGlobale("",vWD_moNtantCom);
     if(GWDPMOBILEBANKING.getInstance().vWD_habilAgentAfficherSoldeClient.getBoolean())
       {
-      if(((vWD_gTypeOperation).opEgal("DE")||(vWD_gTypeOperation).opEgal("RE")))
+      if(((vWD_gTypeOperation).opEgal("")||(vWD_gTypeOperation).opEgal("")))
         {
         mWD_SC_champ_fonf.mWD_BTN_ChargerSolde.setProp(EWDPropriete.PROP_VISIBLE,true);
         }
@@ -278,7 +278,7 @@ public class GWDFFEN_FINAM_Depot extends WDFenetre
         if((GWDPMOBILEBANKING.getInstance().vWD_W_MODE_OFFLINE).opEgal(1))
           {
           WDObjet vWD_DTDATECONSO=new WDChaineA();
-          if((vWD_gTypeOperation).opEgal("DE"))
+          if((vWD_gTypeOperation).opEgal(""))
             {
             WDObjet vWD_bGrandeConso=new WDBooleen();
             vWD_bGrandeConso.setValeur(GWDCPCOL_OffLine.fWD_off_VerifPinAgent((WDObjet)vWD_bGrandeConso));
@@ -293,7 +293,7 @@ public class GWDFFEN_FINAM_Depot extends WDFenetre
             }
           else
             {
-            if((vWD_gTypeOperation).opEgal("RE"))
+            if((vWD_gTypeOperation).opEgal(""))
               {
               vWD_DTDATECONSO.setValeur(WDContexte.compact(""));
               }
@@ -330,14 +330,14 @@ public class GWDFFEN_FINAM_Depot extends WDFenetre
               {
               fWD_onclick_btn_commission();
               }
-            if((vWD_gTypeOperation).opEgal("DE"))
+            if((vWD_gTypeOperation).opEgal(""))
               {
               vWD_produit=WDWSManager.getClientWS("P_MobileWebService","P_MobileWebService").invoquerMethode("wDepotCompte",new WDObjet[] {GWDPMOBILEBANKING.getInstance().vWD_gsEssionVar,mWD_SC_champ_fonf.mWD_COMBO_COMPTE.getProp(EWDPropriete.PROP_VALEURMEMORISEE),vWD_moNtant,GWDPMOBILEBANKING.getInstance().vWD_gsPinAgent,vWD_idTypeOperat,vWD_sTypeMarqueMobile,vWD_moNtantCom,new WDChaineA("")});
               vWD_produitOpe.setValeur(vWD_produit);
               }
             else
               {
-              if((vWD_gTypeOperation).opEgal("RE"))
+              if((vWD_gTypeOperation).opEgal(""))
                 {
                 vWD_produit=WDWSManager.getClientWS("P_MobileWebService","P_MobileWebService").invoquerMethode("wRetraitCompteV1",new WDObjet[] {GWDPMOBILEBANKING.getInstance().vWD_gsEssionVar,mWD_SC_champ_fonf.mWD_COMBO_COMPTE.getProp(EWDPropriete.PROP_VALEURMEMORISEE),vWD_moNtant,GWDPMOBILEBANKING.getInstance().vWD_gsPinAgent,GWDPMOBILEBANKING.getInstance().vWD_gsPinClient,vWD_idTypeOperat,vWD_sTypeMarqueMobile,vWD_moNtantCom,GWDPMOBILEBANKING.getInstance().vWD_gsPinOtp});
                 vWD_produitOpe.setValeur(vWD_produit);
@@ -558,13 +558,13 @@ public class GWDFFEN_FINAM_Depot extends WDFenetre
       vWD_intituleComp1.setValeur(mWD_SC_champ_fonf.mWD_COMBO_COMPTE.getProp(EWDPropriete.PROP_VALEURAFFICHEE));
       vWD_montant10.setValeur(mWD_SC_champ_fonf.mWD_SAI_montant);
       vWD_auteur1.setValeur((GWDPMOBILEBANKING.getInstance().vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class)).mWD_nomLogiciel.opPlus("").opPlus(d.b(GWDPMOBILEBANKING.getInstance().vWD_w_num_version,7)));
-      if((vWD_gTypeOperation).opEgal("DE"))
+      if((vWD_gTypeOperation).opEgal(""))
         {
         vWD_gsL_titre.setValeur((vWD_gsL_titre).opPlus(WDChaineMultilangue.getString(WDContexte.compact(""),WDContexte.compact(""))));
         }
       else
         {
-        if((vWD_gTypeOperation).opEgal("RE"))
+        if((vWD_gTypeOperation).opEgal(""))
           {
           vWD_gsL_titre.setValeur((vWD_gsL_titre).opPlus(WDChaineMultilangue.getString(WDContexte.compact(""),WDContexte.compact(""))));
           vWD_glsensOp.setValeur(-1);
@@ -595,13 +595,13 @@ public class GWDFFEN_FINAM_Depot extends WDFenetre
         m.a(new WDBooleen(true).getInt());
         if(((GWDPMOBILEBANKING.getInstance().vWD_w_type_imprimante).opEgal(1)))
           {
-          if((vWD_gTypeOperation).opEgal("DE"))
+          if((vWD_gTypeOperation).opEgal(""))
             {
             GWDCPCOL_ProceduresGlobales.fWD_impression_bluetooth((WDObjet)new WDChaineA(WDContexte.compact("")),vWD_gsLrefImpression);
             }
           else
             {
-            if((vWD_gTypeOperation).opEgal("RE"))
+            if((vWD_gTypeOperation).opEgal(""))
               {
               GWDCPCOL_ProceduresGlobales.fWD_impression_bluetooth((WDObjet)new WDChaineA(WDContexte.compact("")),vWD_gsLrefImpression);
               }
@@ -609,13 +609,13 @@ public class GWDFFEN_FINAM_Depot extends WDFenetre
           }
         else if(((GWDPMOBILEBANKING.getInstance().vWD_w_type_imprimante).opEgal(2)))
           {
-          if((vWD_gTypeOperation).opEgal("DE"))
+          if((vWD_gTypeOperation).opEgal(""))
             {
             GWDCPCOL_procedureJava.imprimerRecuType2((new WDChaineA(WDContexte.compact(""))).getString(),(new WDChaineA("")).getString(),(new WDChaineA("")).getString(),(new WDChaineA("")).getString(),(new WDChaineA("")).getString(),(new WDChaineA("")).getString(),(new WDChaineA(WDContexte.compact(""))).getString(),vWD_gsLrefImpression.getString(),vWD_auteur1.getString(),vWD_titre10.getString(),vWD_ffrais.getString(),vWD_libelleOper.getString(),vWD_dateoperation1.getString(),vWD_nomClientCr.getString(),vWD_libelleMani0.getString(),GWDPMOBILEBANKING.getInstance().vWD_gnNOmAgence.getString(),vWD_intituleComp1.getString(),vWD_montant10.getString(),(new WDChaineA("")).getString(),(new WDChaineA("")).getString());
             }
           else
             {
-            if((vWD_gTypeOperation).opEgal("RE"))
+            if((vWD_gTypeOperation).opEgal(""))
               {
               GWDCPCOL_procedureJava.imprimerRecuType2((new WDChaineA(WDContexte.compact(""))).getString(),(new WDChaineA("")).getString(),(new WDChaineA("")).getString(),(new WDChaineA("")).getString(),(new WDChaineA("")).getString(),(new WDChaineA("")).getString(),(new WDChaineA(WDContexte.compact(""))).getString(),vWD_gsLrefImpression.getString(),vWD_auteur1.getString(),vWD_titre10.getString(),vWD_ffrais.getString(),vWD_libelleOper.getString(),vWD_dateoperation1.getString(),vWD_nomClientCr.getString(),vWD_libelleMani0.getString(),GWDPMOBILEBANKING.getInstance().vWD_gnNOmAgence.getString(),vWD_intituleComp1.getString(),vWD_montant10.getString(),(new WDChaineA("")).getString(),(new WDChaineA("")).getString());
               }
@@ -623,13 +623,13 @@ public class GWDFFEN_FINAM_Depot extends WDFenetre
           }
         else if(((GWDPMOBILEBANKING.getInstance().vWD_w_type_imprimante).opEgal(4)) ||((GWDPMOBILEBANKING.getInstance().vWD_w_type_imprimante).opEgal(5)))
           {
-          if((vWD_gTypeOperation).opEgal("DE"))
+          if((vWD_gTypeOperation).opEgal(""))
             {
             GWDCPCOL_ProceduresGlobales.fWD_impressionPos((WDObjet)new WDChaineA(WDContexte.compact("")),GWDPMOBILEBANKING.getInstance().vWD_w_type_imprimante,vWD_sText1);
             }
           else
             {
-            if((vWD_gTypeOperation).opEgal("RE"))
+            if((vWD_gTypeOperation).opEgal(""))
               {
               GWDCPCOL_ProceduresGlobales.fWD_impressionPos((WDObjet)new WDChaineA(WDContexte.compact("")),GWDPMOBILEBANKING.getInstance().vWD_w_type_imprimante,vWD_sText1);
               }
@@ -637,13 +637,13 @@ public class GWDFFEN_FINAM_Depot extends WDFenetre
           }
         else if(((GWDPMOBILEBANKING.getInstance().vWD_w_type_imprimante).opEgal(6)))
           {
-          if((vWD_gTypeOperation).opEgal("DE"))
+          if((vWD_gTypeOperation).opEgal(""))
             {
             GWDCPCOL_ProceduresGlobales.fWD_impressionPos((WDObjet)new WDChaineA(WDContexte.compact("")),(WDObjet)new WDEntier4(6),vWD_sText1);
             }
           else
             {
-            if((vWD_gTypeOperation).opEgal("RE"))
+            if((vWD_gTypeOperation).opEgal(""))
               {
               GWDCPCOL_ProceduresGlobales.fWD_impressionPos((WDObjet)new WDChaineA(WDContexte.compact("")),(WDObjet)new WDEntier4(6),vWD_sText1);
               }
@@ -651,13 +651,13 @@ public class GWDFFEN_FINAM_Depot extends WDFenetre
           }
         else if(((GWDPMOBILEBANKING.getInstance().vWD_w_type_imprimante).opEgal(7)))
           {
-          if((vWD_gTypeOperation).opEgal("DE"))
+          if((vWD_gTypeOperation).opEgal(""))
             {
             GWDCPCOL_procedureJava.imprimerRecuType7((new WDChaineA(WDContexte.compact(""))).getString(),(new WDChaineA("")).getString(),(new WDChaineA("")).getString(),(new WDChaineA("")).getString(),(new WDChaineA("")).getString(),(new WDChaineA("")).getString(),(new WDChaineA(WDContexte.compact(""))).getString(),vWD_gsLrefImpression.getString(),vWD_auteur1.getString(),vWD_titre10.getString(),vWD_ffrais.getString(),vWD_libelleOper.getString(),vWD_dateoperation1.getString(),vWD_nomClientCr.getString(),vWD_libelleMani0.getString(),GWDPMOBILEBANKING.getInstance().vWD_gnNOmAgence.getString(),vWD_intituleComp1.getString(),vWD_montant10.getString(),(new WDChaineA("")).getString(),(new WDChaineA("")).getString());
             }
           else
             {
-            if((vWD_gTypeOperation).opEgal("RE"))
+            if((vWD_gTypeOperation).opEgal(""))
               {
               GWDCPCOL_procedureJava.imprimerRecuType7((new WDChaineA(WDContexte.compact(""))).getString(),(new WDChaineA("")).getString(),(new WDChaineA("")).getString(),(new WDChaineA("")).getString(),(new WDChaineA("")).getString(),(new WDChaineA("")).getString(),(new WDChaineA(WDContexte.compact(""))).getString(),vWD_gsLrefImpression.getString(),vWD_auteur1.getString(),vWD_titre10.getString(),vWD_ffrais.getString(),vWD_libelleOper.getString(),vWD_dateoperation1.getString(),vWD_nomClientCr.getString(),vWD_libelleMani0.getString(),GWDPMOBILEBANKING.getInstance().vWD_gnNOmAgence.getString(),vWD_intituleComp1.getString(),vWD_montant10.getString(),(new WDChaineA("")).getString(),(new WDChaineA("")).getString());
               }
@@ -1098,13 +1098,13 @@ public class GWDFFEN_FINAM_Depot extends WDFenetre
         }
       if(vWD_bEffectuerOpe.getBoolean())
         {
-        if((vWD_gTypeOperation).opEgal("DE"))
+        if((vWD_gTypeOperation).opEgal(""))
           {
           fWD_effectuerOperation();
           }
         else
           {
-          if(!(vWD_gTypeOperation).opEgal("RE"))
+          if(!(vWD_gTypeOperation).opEgal(""))
             {
             return;
             }
@@ -1235,12 +1235,12 @@ public class GWDFFEN_FINAM_Depot extends WDFenetre
       {
       if(GWDCPCOL_ProceduresUtiles.fWD_verifierConnexionInternet().getBoolean())
         {
-        if((vWD_gTypeOperation).opEgal("DE"))
+        if((vWD_gTypeOperation).opEgal(""))
           {
           }
         else
           {
-          if(!(vWD_gTypeOperation).opEgal("RE"))
+          if(!(vWD_gTypeOperation).opEgal(""))
             {
             return;
             }

@@ -367,7 +367,7 @@ class GWDFIFI_Sliding_Menu_Agent$GWDZM_Menu
       else
       {
         fenetre = GWDPMOBILEBANKING.getInstance().mWD_FEN_FINAM_Depot;
-        parametres = new WDObjet[] { new WDChaineA("DE") };
+        parametres = new WDObjet[] { new WDChaineA("") };
       }
       r.b(fenetre, parametres);
     }

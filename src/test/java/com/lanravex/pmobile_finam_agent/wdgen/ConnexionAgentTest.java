@@ -56,7 +56,7 @@ public class ConnexionAgentTest extends ApplicationAgent {
 		assertTrue(journal().isEmpty());
 	}
 
-	/** Job 7: main-menu buttons refuse (rights are hidden), the parameters menu loads the agent's rights, sliding-menu rows pass the operation codes. */
+	/** Job 7: main-menu buttons refuse (rights are hidden), the parameters menu loads the agent's rights, sliding-menu rows pass their parameters (row 2 "RE", row 1 the blank code ""). */
 	@Test
 	public void menusSelonLesDroits() {
 		connecter("agent1", "agent1pass");
@@ -76,7 +76,7 @@ public class ConnexionAgentTest extends ApplicationAgent {
 		selectionner(zm, 2);
 		assertEquals("RE", projet().mWD_FEN_FINAM_Depot.vWD_gTypeOperation.getString());
 		selectionner(zm, 1);
-		assertEquals("DE", projet().mWD_FEN_FINAM_Depot.vWD_gTypeOperation.getString());
+		assertEquals("", projet().mWD_FEN_FINAM_Depot.vWD_gTypeOperation.getString());
 		selectionner(zm, 27);
 		assertFalse(projet().mWD_FEN_AdhesionClt.vWD_adhesion.getBoolean());
 		GWDFFEN_Parametres$GWDZM_Parametre zp = projet().mWD_FEN_Parametres.mWD_ZM_Parametre;

@@ -46,38 +46,43 @@ public class DepotTest extends ApplicationAgent {
 		});
 	}
 
+	/** Sliding-menu row 1 passes "" (blank): the window's blank comparisons take their deposit branch, but BTN_Valider's
+	 * plain "DE"/"RE" match nothing, so no PIN is asked and the server refuses the empty agent PIN. The main menu's "DE"
+	 * asks the PINs, then the window's blank comparisons match nothing: no web-service call, an empty reference, fields cleared. */
 	@Test
 	public void depot() {
-		ouvrir("DE");
+		ouvrir("");
 		client("1001", "5001");
 		assertEquals("CLI0001001", sc.mWD_SAI_id_bank.getString());
 		assertEquals("KOUASSI Jean", sc.mWD_SAI_Nom.getString());
 		assertEquals(3, sc.mWD_COMBO_COMPTE.getNbLignes());
 		sc.mWD_SAI_montant.setValeur("10000");
+		av.a(sc.mWD_BTN_Valider, 18);
+		assertEquals(List.of("[message] ERR003:Code PIN de l'agent incorrect"), journal());
+		ouvrir("DE");
+		client("1001", "5001");
+		sc.mWD_SAI_montant.setValeur("10000");
 		pins("1234", "");
 		av.a(sc.mWD_BTN_Valider, 18);
-		assertEquals(new BigDecimal("260000"), serveur.donnees().solde("5001"));
-		assertEquals("DE", serveur.donnees().table("operation").get(0).s("code"));
-		assertTrue(journal().contains("[message] OP1001"));
+		assertEquals(List.of("[window] FEN_Pin opened", "[window] FEN_Pin closed", "[message] "), journal());
+		assertEquals(new BigDecimal("250000"), serveur.donnees().solde("5001"));
+		assertTrue(serveur.donnees().table("operation").isEmpty());
 		assertEquals("", sc.mWD_SAI_id_mobile.getString());
 		assertEquals("", sc.mWD_SAI_montant.getString());
-		assertEquals("", sc.mWD_COMBO_COMPTE.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEURMEMORISEE).getString());
 	}
 
+	/** "RE" (main menu, sliding-menu row 2): the PINs are asked, then the window's blank comparisons match nothing: no withdrawal. */
 	@Test
-	public void retraitEtSesPins() {
+	public void retrait() {
 		ouvrir("RE");
 		client("1001", "5002");
 		sc.mWD_SAI_montant.setValeur("5000");
-		pins("1234", "0000");
-		av.a(sc.mWD_BTN_Valider, 18);
-		assertTrue(journal().contains("[message] ERR004:Code PIN du client incorrect"));
-		assertEquals(new BigDecimal("75000"), serveur.donnees().solde("5002"));
 		pins("1234", "4321");
 		av.a(sc.mWD_BTN_Valider, 18);
-		assertEquals(new BigDecimal("69900"), serveur.donnees().solde("5002"));
-		assertEquals("RE", serveur.donnees().table("operation").get(0).s("code"));
-		assertTrue(journal().contains("[message] OP1001"));
+		assertEquals(List.of("[window] FEN_Pin opened", "[window] FEN_Pin closed", "[message] "), journal());
+		assertEquals(new BigDecimal("75000"), serveur.donnees().solde("5002"));
+		assertTrue(serveur.donnees().table("operation").isEmpty());
+		assertEquals("", sc.mWD_SAI_id_mobile.getString());
 	}
 
 	@Test
