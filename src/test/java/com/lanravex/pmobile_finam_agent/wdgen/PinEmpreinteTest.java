@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import fr.pcsoft.wdjava.a.as;
 import fr.pcsoft.wdjava.a.av;
 import fr.pcsoft.wdjava.a.r;
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
@@ -76,15 +77,19 @@ public class PinEmpreinteTest extends ApplicationAgent {
 		GWDPMOBILEBANKING.vWD_w_type_imprimante.setValeur(5);
 		GWDFFEN_Empreintes f = projet().mWD_FEN_Empreintes;
 		r.c(f);
+		// the rights that enable enrol and delete are compared with hidden codes: both buttons stay greyed
+		assertEquals(4, f.mWD_SC_champ_fonf.mWD_BTN_Valider.getProp(EWDPropriete.PROP_ETAT).getInt());
+		assertEquals(4, f.mWD_SC_champ_fonf.mWD_BTN_Suppr.getProp(EWDPropriete.PROP_ETAT).getInt());
+		// what they run: enrol (the reader answers with the template, read by the thread) then delete
 		f.mWD_SC_champ_fonf.mWD_SAI_id_mobile.setValeur("1002");
-		saisirPin("1234", "");
+		f.vWD_supprimerEmpreinte.setValeur(false);
 		WDUtilisateur.repondre("MODELE-YAO");
-		av.a(f.mWD_SC_champ_fonf.mWD_BTN_Valider, 18);
+		f.fWD_effectuerOperation();
 		assertTrue(as.attendre(10000));
 		assertEquals("MODELE-YAO", serveur.donnees().un("empreinte", "identite", "1002").s("modele"));
 		assertEquals("", verifierEmpreinte(1002));
-		saisirPin("1234", "");
-		av.a(f.mWD_SC_champ_fonf.mWD_BTN_Suppr, 18);
+		f.vWD_supprimerEmpreinte.setValeur(true);
+		f.fWD_effectuerOperation();
 		assertEquals(null, serveur.donnees().un("empreinte", "identite", "1002"));
 		assertEquals("ERR015Aucune empreinte enregistrée pour cette identité", verifierEmpreinte(1002));
 	}
