@@ -13,7 +13,7 @@ class GWDFFEN_FINAM_Releve$GWDSC_SansNom1 extends WDSuperChamp
 	public WDChampSaisie mWD_SAI_Periode_du = new WDChampSaisie();
 	public WDChampSaisie mWD_SAI_Au = new WDChampSaisie();
 	public WDCombo mWD_COMBO_comptes = new WDCombo();
-	public WDBouton mWD_BTN_Charger = new WDBouton();
+	public GWDFFEN_FINAM_Releve$GWDSC_SansNom1$GWDBTN_Charger mWD_BTN_Charger = new GWDFFEN_FINAM_Releve$GWDSC_SansNom1$GWDBTN_Charger(this);
 	public GWDFFEN_FINAM_Releve$GWDSC_SansNom1$GWDBTN_ImprPOS mWD_BTN_ImprPOS = new GWDFFEN_FINAM_Releve$GWDSC_SansNom1$GWDBTN_ImprPOS(this);
 	public WDChampSaisie mWD_SAI_Solde_Init = new WDChampSaisie();
 	public GWDFFEN_FINAM_Releve$GWDSC_SansNom1$GWDZR_RELEVE2 mWD_ZR_RELEVE2 = new GWDFFEN_FINAM_Releve$GWDSC_SansNom1$GWDZR_RELEVE2(this);
@@ -83,8 +83,7 @@ class GWDFFEN_FINAM_Releve$GWDSC_SansNom1 extends WDSuperChamp
 		mWD_COMBO_comptes.setNom("COMBO_comptes");
 		mWD_COMBO_comptes.setFenetre(parentWindow.getWDFenetreThis());
 		super.ajouter("COMBO_comptes",mWD_COMBO_comptes);
-		mWD_BTN_Charger.setNom("BTN_Charger");
-		mWD_BTN_Charger.setFenetre(parentWindow.getWDFenetreThis());
+		mWD_BTN_Charger.initialiserObjet();
 		super.ajouter("BTN_Charger",mWD_BTN_Charger);
 		mWD_BTN_ImprPOS.initialiserObjet();
 		super.ajouter("BTN_ImprPOS",mWD_BTN_ImprPOS);

@@ -133,7 +133,7 @@ public class GWDFFEN_FINAM_Releve extends WDFenetre
 
             GWDCPCOL_ProceduresGlobales.fWD_wSReleveCompte(mWD_SC_SansNom1.mWD_COMBO_comptes.getProp(EWDPropriete.PROP_VALEURMEMORISEE), mWD_SC_SansNom1.mWD_SAI_Periode_du, mWD_SC_SansNom1.mWD_SAI_Au);
 
-            this_gnClientContrat_.setValeur(aq.a(vWD_TabStrLocComptes, 2, new WDObjet[0]));
+            this_gnClientContrat_.setValeur(aq.a(vWD_TabStrLocComptes, 2, new WDObjet[]{mWD_SC_SansNom1.mWD_COMBO_comptes.getProp(EWDPropriete.PROP_VALEURMEMORISEE)}));
 
             if (this_gnClientContrat_.opDiff(-1)) {
 

@@ -19,6 +19,15 @@ class GWDFFEN_FINAM_Situation$GWDSC_SansNom1$GWDBTN_Charger extends WDBouton
 	{
 		super.activerEcouteurClic();
 	}
+	/**
+	 * Chargement : soldes des comptes de l'agent
+	 */
+	@Override
+	public void clicSurBoutonGauche()
+	{
+		super.clicSurBoutonGauche();
+		section.window.fWD_effectuerOperation();
+	}
 	
 	@Override
 	public void initialiserObjet()

@@ -13,7 +13,7 @@ class GWDFFEN_FINAM_brouillard$GWDSC_SansNom1 extends WDSuperChamp
 	public WDLibelle mWD_LIB_SansNom1 = new WDLibelle();
 	public WDChampSaisie mWD_SAI_date_deb = new WDChampSaisie();
 	public WDChampSaisie mWD_SAI_date_fin = new WDChampSaisie();
-	public WDBouton mWD_BTN_Charger = new WDBouton();
+	public GWDFFEN_FINAM_brouillard$GWDSC_SansNom1$GWDBTN_Charger mWD_BTN_Charger = new GWDFFEN_FINAM_brouillard$GWDSC_SansNom1$GWDBTN_Charger(this);
 	public GWDFFEN_FINAM_brouillard$GWDSC_SansNom1$GWDZR_RELEVE mWD_ZR_RELEVE = new GWDFFEN_FINAM_brouillard$GWDSC_SansNom1$GWDZR_RELEVE(this);
 	public WDChampSaisie mWD_SAI_NbreLigne = new WDChampSaisie();
 	public WDChampSaisie mWD_SAI_Credit = new WDChampSaisie();
@@ -83,8 +83,7 @@ class GWDFFEN_FINAM_brouillard$GWDSC_SansNom1 extends WDSuperChamp
 		mWD_SAI_date_fin.setNom("SAI_date_fin");
 		mWD_SAI_date_fin.setFenetre(owner.getWDFenetreThis());
 		super.ajouter("SAI_date_fin",mWD_SAI_date_fin);
-		mWD_BTN_Charger.setNom("BTN_Charger");
-		mWD_BTN_Charger.setFenetre(owner.getWDFenetreThis());
+		mWD_BTN_Charger.initialiserObjet();
 		super.ajouter("BTN_Charger",mWD_BTN_Charger);
 		mWD_ZR_RELEVE.initialiserObjet();
 		super.ajouter("ZR_RELEVE",mWD_ZR_RELEVE);

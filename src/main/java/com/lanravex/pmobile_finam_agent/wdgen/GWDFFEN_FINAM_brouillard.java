@@ -130,7 +130,7 @@ public class GWDFFEN_FINAM_brouillard extends WDFenetre
 								}
 								else {									vLP_debit.setValeur(vLP_reponse.get("wBrouillard2Result").get(vLP_j).get("montant")) ;
 								}
-								ba.a(mWD_SC_SansNom1.mWD_ZR_RELEVE, new WDObjet[]{});
+								ba.a(mWD_SC_SansNom1.mWD_ZR_RELEVE, new WDObjet[]{vLP_reponse.get("wBrouillard2Result").get(vLP_j).get("heureOperation"), vLP_reponse.get("wBrouillard2Result").get(vLP_j).get("descriptionOperation"), vLP_reponse.get("wBrouillard2Result").get(vLP_j).get("idOperation"), vLP_debit, vLP_credit, vLP_commi});
 								mWD_SC_SansNom1.mWD_SAI_NbreLigne.opInc() ;
 								mWD_SC_SansNom1.mWD_SAI_Credit.setValeur(mWD_SC_SansNom1.mWD_SAI_Credit.opPlus(vLP_credit)) ;
 								mWD_SC_SansNom1.mWD_SAI_Debit.setValeur(mWD_SC_SansNom1.mWD_SAI_Debit.opPlus(vLP_debit)) ;

@@ -20,6 +20,7 @@ class GWDFFEN_FINAM_brouillard2$GWDSC_SansNom1$GWDZR_RELEVE$GWDATT_BORDEREAU ext
 		super.initialiserObjet();
 		setFenetre(zoneRepetee.parentScreen.parentWindow.getWDFenetreThis());
 		setNom("ATT_BORDEREAU");
+		setChampLie("Lib_BORDEREAU_manuel");
 		activerEcoute();
 		terminerInitialisation();
 	}

@@ -20,6 +20,7 @@ class GWDFFEN_FINAM_brouillard2$GWDSC_SansNom1$GWDZR_RELEVE$GWDATT_lib_date exte
 		super.initialiserObjet();
 		setFenetre(zoneRepetee.parentScreen.parentWindow.getWDFenetreThis());
 		setNom("ATT_lib_date");
+		setChampLie("LIB_date_ouv");
 		activerEcoute();
 		terminerInitialisation();
 	}

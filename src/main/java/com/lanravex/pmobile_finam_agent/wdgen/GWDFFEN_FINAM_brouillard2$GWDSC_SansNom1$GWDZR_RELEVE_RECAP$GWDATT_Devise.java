@@ -20,6 +20,7 @@ class GWDFFEN_FINAM_brouillard2$GWDSC_SansNom1$GWDZR_RELEVE_RECAP$GWDATT_Devise 
 		super.initialiserObjet();
 		setFenetre(zoneRepetee.subScreen.parentWindow.getWDFenetreThis());
 		setNom("ATT_Devise");
+		setChampLie("LIB_DeviseRecap");
 		activerEcoute();
 		terminerInitialisation();
 	}

@@ -15,7 +15,7 @@ class GWDFFEN_FINAM_brouillard2$GWDSC_SansNom1 extends WDSuperChamp
 	public WDLibelle mWD_LIB_SansNom2 = new WDLibelle();
 	public WDChampSaisie mWD_SAI_date_fin = new WDChampSaisie();
 	public WDCombo mWD_COMBO_AGENT = new WDCombo();
-	public WDBouton mWD_BTN_Charger = new WDBouton();
+	public GWDFFEN_FINAM_brouillard2$GWDSC_SansNom1$GWDBTN_Charger mWD_BTN_Charger = new GWDFFEN_FINAM_brouillard2$GWDSC_SansNom1$GWDBTN_Charger(this);
 	public GWDFFEN_FINAM_brouillard2$GWDSC_SansNom1$GWDZR_RELEVE mWD_ZR_RELEVE = new GWDFFEN_FINAM_brouillard2$GWDSC_SansNom1$GWDZR_RELEVE(this);
 	public GWDFFEN_FINAM_brouillard2$GWDSC_SansNom1$GWDZR_RELEVE_RECAP mWD_ZR_RELEVE_RECAP = new GWDFFEN_FINAM_brouillard2$GWDSC_SansNom1$GWDZR_RELEVE_RECAP(this);
 	public WDChampSaisie mWD_SAI_NbreLigne = new WDChampSaisie();

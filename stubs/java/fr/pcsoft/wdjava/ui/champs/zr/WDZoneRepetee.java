@@ -22,10 +22,14 @@ public class WDZoneRepetee extends WDChamp {
     private final List<String> colonnes = new ArrayList<>();
     private final List<Ligne> lignes = new ArrayList<>();
     private int selection;
+    /** Controls bound to an attribute of another name (setChampLie): the control's key to the attribute's name. */
+    private final Map<String, String> lies = new LinkedHashMap<>();
 
     public static final class Ligne extends WDObjet {
         final Map<String, WDObjet> membres = new LinkedHashMap<>();
+        Map<String, String> lies = Map.of();
         @Override public WDObjet getMembre(String nom) {
+            nom = lies.getOrDefault(cle(nom), nom);
             for (Map.Entry<String, WDObjet> e : membres.entrySet()) if (e.getKey().equalsIgnoreCase(nom)) return e.getValue();
             for (Map.Entry<String, WDObjet> e : membres.entrySet()) if (cle(e.getKey()).equals(cle(nom))) return e.getValue();
             WDObjet v = vide();
@@ -37,15 +41,19 @@ public class WDZoneRepetee extends WDChamp {
     static WDObjet vide() { return new WDVariant(new WDChaineU("")); }
     static String cle(String n) { String s = n.toLowerCase(); if (s.startsWith("att_")) s = s.substring(4); if (s.startsWith("lib_")) s = s.substring(4); return s; }
 
-    public void ajouterAttributZR(WDObjet att) { if (att instanceof WDChamp) colonne(((WDChamp) att).getNom()); }
+    public void ajouterAttributZR(WDObjet att) {
+        if (att instanceof WDAttributZR && ((WDAttributZR) att).champLie != null) lies.put(cle(((WDAttributZR) att).champLie), ((WDChamp) att).getNom());
+        if (att instanceof WDChamp) colonne(((WDChamp) att).getNom());
+    }
     @Override public void ajouterChamp(String n, WDObjet c) { super.ajouterChamp(n, c); if (n != null) colonne(n); }
     /** A column; an attribute and a control of the same name (prefix and case aside) are one column. */
-    private void colonne(String n) { for (String c : colonnes) if (cle(c).equals(cle(n))) return; colonnes.add(n); }
+    private void colonne(String n) { n = lies.getOrDefault(cle(n), n); for (String c : colonnes) if (cle(c).equals(cle(n))) return; colonnes.add(n); }
     public void creerAttributAuto() { }
 
     /** Adds a row; the values go to the columns in order. Gives its number. */
     public int ajouterLigne(WDObjet... valeurs) {
         Ligne l = new Ligne();
+        l.lies = lies;
         for (String c : colonnes) l.membres.put(c, vide());
         for (int i = 0; valeurs != null && i < valeurs.length && i < colonnes.size(); i++) l.membres.get(colonnes.get(i)).setValeur(valeurs[i]);
         lignes.add(l);
@@ -57,7 +65,7 @@ public class WDZoneRepetee extends WDChamp {
         selection = i >= 1 && i <= lignes.size() ? i : 0;
         if (selection == 0) return;
         for (Map.Entry<String, WDObjet> e : lignes.get(selection - 1).membres.entrySet())
-            for (WDChamp c : wdChamps) if (cle(c.getNom()).equals(cle(e.getKey()))) c.setValeur(e.getValue());
+            for (WDChamp c : wdChamps) if (cle(lies.getOrDefault(cle(c.getNom()), c.getNom())).equals(cle(e.getKey()))) c.setValeur(e.getValue());
     }
 
     @Override public WDObjet get(int i) {
