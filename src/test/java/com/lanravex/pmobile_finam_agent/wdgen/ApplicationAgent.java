@@ -38,6 +38,14 @@ public abstract class ApplicationAgent {
 		return GWDPMOBILEBANKING.getInstance();
 	}
 
+	/** Types login and password into the login window and clicks BTN_Valider. */
+	protected static void connecter(String login, String motDePasse) {
+		GWDFFEN_FINAM_LoginAgent$GWDSC_SansNom2 sc = projet().mWD_FEN_FINAM_LoginAgent.mWD_SC_SansNom2;
+		sc.mWD_SAI_Login.setValeur(login);
+		sc.mWD_SAI_Mdp.setValeur(motDePasse);
+		fr.pcsoft.wdjava.a.av.a(sc.mWD_BTN_Valider, 18);
+	}
+
 	protected static List<String> journal() {
 		return WDUtilisateur.getJournal();
 	}
