@@ -2,6 +2,7 @@ package com.lanravex.pmobile_finam_agent.wdgen;
 
 import android.app.Application;
 import android.content.Intent;
+import fr.pcsoft.wdjava.a.av;
 import fr.pcsoft.wdjava.ui.dialogue.WDUtilisateur;
 import java.nio.file.Path;
 import java.util.List;
@@ -43,7 +44,7 @@ public abstract class ApplicationAgent {
 		GWDFFEN_FINAM_LoginAgent$GWDSC_SansNom2 sc = projet().mWD_FEN_FINAM_LoginAgent.mWD_SC_SansNom2;
 		sc.mWD_SAI_Login.setValeur(login);
 		sc.mWD_SAI_Mdp.setValeur(motDePasse);
-		fr.pcsoft.wdjava.a.av.a(sc.mWD_BTN_Valider, 18);
+		av.a(sc.mWD_BTN_Valider, 18);
 	}
 
 	protected static List<String> journal() {
