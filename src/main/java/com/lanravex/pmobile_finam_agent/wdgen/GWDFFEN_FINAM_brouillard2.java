@@ -156,7 +156,7 @@ public class GWDFFEN_FINAM_brouillard2 extends WDFenetre
 								vWD_gsCodeTransfert.setValeur(vWD_wDrset_oBrouillard.get("wBrouillard2Result").get(vWD_L).get("codeTransfert"));
 								mWD_SC_SansNom1.mWD_SAI_NbreLigne.opInc();
 								// Totals are accumulated per currency in the recap table
-								vWD_tailleTableau.setValeur(aq.a(vWD_recapTable,2,new WDObjet[]{}));
+								vWD_tailleTableau.setValeur(aq.a(vWD_recapTable,2,new WDObjet[]{vWD_wDrset_oBrouillard.get("wBrouillard2Result").get(vWD_L).get("nomCourtDevise")}));
 								if(vWD_tailleTableau.opDiff(-1))
 								{
 									vWD_recapTable.get(vWD_tailleTableau).checkType(GWDCstrrecap.class).mWD_mtCommi.setValeur(vWD_recapTable.get(vWD_tailleTableau).checkType(GWDCstrrecap.class).mWD_mtCommi.opPlus(vWD_mtCommi1));

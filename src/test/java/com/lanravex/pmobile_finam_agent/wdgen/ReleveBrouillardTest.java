@@ -139,13 +139,14 @@ public class ReleveBrouillardTest extends ApplicationAgent {
 	}
 
 	@Test
-	public void brouillardDuJour() {
+	public void brouillardDuJour() throws Exception {
+		operation("wDepotCompte", "5004", "100", "1234", "1", "Depot euros", "0", "");
 		GWDFFEN_FINAM_brouillard2$GWDSC_SansNom1 sc = chargerBrouillard2();
 		// agent list: "all" (0, selected), the agent and its sub-agent
 		assertEquals(3, sc.mWD_COMBO_AGENT.getNbLignes());
 		WDZoneRepetee zr = sc.mWD_ZR_RELEVE;
-		assertEquals(3, zr.getNbLignes());
-		assertEquals(3, sc.mWD_SAI_NbreLigne.getInt());
+		assertEquals(4, zr.getNbLignes());
+		assertEquals(4, sc.mWD_SAI_NbreLigne.getInt());
 		String heure = serveur.donnees().table("operation").get(0).s("date").substring(8);
 		assertEquals(heure, v(zr, 1, "LIB_date_ouv"));
 		assertEquals("Depot guichet", v(zr, 1, "LIB_description"));
@@ -154,11 +155,14 @@ public class ReleveBrouillardTest extends ApplicationAgent {
 		assertEquals(20000, zr.get(1).get("LIB_debit").getDouble(), 0);
 		assertEquals(0, zr.get(1).get("LIB_credit").getDouble(), 0);
 		assertEquals(100, zr.get(2).get("LIB_commi").getDouble(), 0);
-		// the currency search of the recap has no criteria: one recap row per line
+		// one recap row per currency: credit + commission - debit
 		WDZoneRepetee recap = sc.mWD_ZR_RELEVE_RECAP;
-		assertEquals(3, recap.getNbLignes());
-		assertEquals("XOF", v(recap, 2, "LIB_DeviseRecap"));
-		assertEquals(-4900, recap.get(2).get("ATT_Solde").getDouble(), 0);
+		assertEquals(2, recap.getNbLignes());
+		assertEquals("EUR", v(recap, 2, "LIB_DeviseRecap"));
+		assertEquals(-100, recap.get(2).get("ATT_Solde").getDouble(), 0);
+		assertEquals("XOF", v(recap, 1, "LIB_DeviseRecap"));
+		assertEquals(55000, recap.get(1).get("ATT_Debit").getDouble(), 0);
+		assertEquals(-54900, recap.get(1).get("ATT_Solde").getDouble(), 0);
 		assertEquals(4, etat(sc.mWD_BTN_Imprimer));
 
 		GWDFFEN_FINAM_brouillard b = projet().mWD_FEN_FINAM_brouillard;
@@ -166,9 +170,9 @@ public class ReleveBrouillardTest extends ApplicationAgent {
 		b.mWD_SC_SansNom1.mWD_SAI_date_deb.setValeur(JOUR);
 		b.mWD_SC_SansNom1.mWD_SAI_date_fin.setValeur(JOUR);
 		av.a(b.mWD_SC_SansNom1.mWD_BTN_Charger, 18);
-		assertEquals(3, b.mWD_SC_SansNom1.mWD_ZR_RELEVE.getNbLignes());
+		assertEquals(4, b.mWD_SC_SansNom1.mWD_ZR_RELEVE.getNbLignes());
 		assertEquals("Retrait guichet", v(b.mWD_SC_SansNom1.mWD_ZR_RELEVE, 2, "LIB_description"));
-		assertEquals(-55000, b.mWD_SC_SansNom1.mWD_SAI_Solde.getDouble(), 0);
+		assertEquals(-55100, b.mWD_SC_SansNom1.mWD_SAI_Solde.getDouble(), 0);
 		assertEquals(100, b.mWD_SC_SansNom1.mWD_SAI_TotCom.getDouble(), 0);
 	}
 
