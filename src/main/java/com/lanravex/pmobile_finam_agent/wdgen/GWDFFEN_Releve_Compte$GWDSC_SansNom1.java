@@ -14,7 +14,7 @@ class GWDFFEN_Releve_Compte$GWDSC_SansNom1 extends WDSuperChamp
 	public WDChampSaisie mWD_SAI_id_mobile = new WDChampSaisie();
 	public GWDFFEN_Releve_Compte$GWDSC_SansNom1$GWDBTN_ValiderIDMOBILE mWD_BTN_ValiderIDMOBILE = new GWDFFEN_Releve_Compte$GWDSC_SansNom1$GWDBTN_ValiderIDMOBILE(this);
 	public GWDFFEN_Releve_Compte$GWDSC_SansNom1$GWDBTN_ValiderIDMOBILE1 mWD_BTN_ValiderIDMOBILE1 = new GWDFFEN_Releve_Compte$GWDSC_SansNom1$GWDBTN_ValiderIDMOBILE1(this);
-	public WDBouton mWD_BTN_ValiderCodeBank = new WDBouton();
+	public GWDFFEN_Releve_Compte$GWDSC_SansNom1$GWDBTN_ValiderCodeBank mWD_BTN_ValiderCodeBank = new GWDFFEN_Releve_Compte$GWDSC_SansNom1$GWDBTN_ValiderCodeBank(this);
 	public WDChampSaisie mWD_SAI_Nom = new WDChampSaisie();
 	public WDCombo mWD_COMBO_COMPTE = new WDCombo();
 	public WDChampSaisie mWD_SAI_Periode_du = new WDChampSaisie();

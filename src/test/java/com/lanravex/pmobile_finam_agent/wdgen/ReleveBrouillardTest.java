@@ -48,8 +48,6 @@ public class ReleveBrouillardTest extends ApplicationAgent {
 		GWDFFEN_Releve_Compte f = projet().mWD_FEN_Releve_Compte;
 		r.c(f);
 		GWDFFEN_Releve_Compte$GWDSC_SansNom1 sc = f.mWD_SC_SansNom1;
-		sc.mWD_SAI_id_mobile.setValeur("1001");
-		av.a(sc.mWD_BTN_ValiderIDMOBILE, 18);
 		sc.mWD_SAI_Periode_du.setValeur(du);
 		sc.mWD_SAI_Au.setValeur(au);
 		return sc;
@@ -58,6 +56,10 @@ public class ReleveBrouillardTest extends ApplicationAgent {
 	@Test
 	public void releveDuClientSurLaPeriode() {
 		GWDFFEN_Releve_Compte$GWDSC_SansNom1 sc = releveClient(JOUR, JOUR);
+		// client by bank code: its identity id comes back, then its name and accounts
+		sc.mWD_SAI_id_bank.setValeur("CLI0001001");
+		av.a(sc.mWD_BTN_ValiderCodeBank, 18);
+		assertEquals("1001", sc.mWD_SAI_id_mobile.getString());
 		assertEquals("KOUASSI Jean", sc.mWD_SAI_Nom.getString());
 		sc.mWD_COMBO_COMPTE.setValeur("5001");
 		av.a(sc.mWD_BTN_Charger, 18);
@@ -84,9 +86,12 @@ public class ReleveBrouillardTest extends ApplicationAgent {
 	public void releveRefuseSansPeriodeOuSansCompte() {
 		// end before the start's month: refused before any PIN or server call
 		GWDFFEN_Releve_Compte$GWDSC_SansNom1 sc = releveClient(JOUR, AUJ.withDayOfMonth(1).minusDays(1).format(DateTimeFormatter.BASIC_ISO_DATE));
+		sc.mWD_SAI_id_mobile.setValeur("1001");
+		av.a(sc.mWD_BTN_ValiderIDMOBILE, 18);
 		sc.mWD_COMBO_COMPTE.setValeur("5001");
 		av.a(sc.mWD_BTN_Charger, 18);
 		assertTrue(journal().contains("[message] "));
+		assertFalse(journal().contains("[window] FEN_Pin opened"));
 		// no account chosen: refused too
 		sc.mWD_SAI_Au.setValeur(JOUR);
 		sc.mWD_COMBO_COMPTE.setValeur(1);
