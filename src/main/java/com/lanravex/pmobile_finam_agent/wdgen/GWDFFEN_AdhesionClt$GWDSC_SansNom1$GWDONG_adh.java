@@ -1,5 +1,8 @@
 package com.lanravex.pmobile_finam_agent.wdgen;
 
+import fr.pcsoft.wdjava.a.aa;
+import fr.pcsoft.wdjava.a.j;
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
@@ -33,8 +36,8 @@ class GWDFFEN_AdhesionClt$GWDSC_SansNom1$GWDONG_adh extends WDOnglet
 	public WDLibelle mWD_LIB_Mt_a_reverser = new WDLibelle();
 	public WDChampSaisie mWD_SAI_MontantAverser = new WDChampSaisie();
 	public WDChampImage mWD_IMG_Photo = new WDChampImage();
-	public WDBouton mWD_BTN_Photo = new WDBouton();
-	public WDBouton mWD_BTN_Photo_capture = new WDBouton();
+	public GWDFFEN_AdhesionClt$GWDSC_SansNom1$GWDONG_adh$GWDBTN_Photo mWD_BTN_Photo = new GWDFFEN_AdhesionClt$GWDSC_SansNom1$GWDONG_adh$GWDBTN_Photo(this);
+	public GWDFFEN_AdhesionClt$GWDSC_SansNom1$GWDONG_adh$GWDBTN_Photo_capture mWD_BTN_Photo_capture = new GWDFFEN_AdhesionClt$GWDSC_SansNom1$GWDONG_adh$GWDBTN_Photo_capture(this);
 	public WDBouton mWD_BTN_Photo_supp = new WDBouton();
 	public WDChampImage mWD_IMG_SIGNATURE = new WDChampImage();
 	public WDBouton mWD_BTN_SIGNATURE = new WDBouton();
@@ -87,6 +90,12 @@ class GWDFFEN_AdhesionClt$GWDSC_SansNom1$GWDONG_adh extends WDOnglet
 		super.ajouter("COMBO_Sexe",mWD_COMBO_Sexe);
 		mWD_COMBO_SituationMatri.initialiserObjet();
 		super.ajouter("COMBO_SituationMatri",mWD_COMBO_SituationMatri);
+		aa.a(mWD_COMBO_Sexe, WDChaineMultilangue.getString("Masculin", "Male") + j.a("M").getString());
+		aa.a(mWD_COMBO_Sexe, WDChaineMultilangue.getString("F\u00e9minin", "Female") + j.a("F").getString());
+		aa.a(mWD_COMBO_SituationMatri, WDChaineMultilangue.getString("C\u00e9libataire", "Single") + j.a("1").getString());
+		aa.a(mWD_COMBO_SituationMatri, WDChaineMultilangue.getString("Mari\u00e9(e)", "Married") + j.a("2").getString());
+		aa.a(mWD_COMBO_SituationMatri, WDChaineMultilangue.getString("Divorc\u00e9(e)", "Divorced") + j.a("3").getString());
+		aa.a(mWD_COMBO_SituationMatri, WDChaineMultilangue.getString("Veuf(ve)", "Widowed") + j.a("4").getString());
 		mWD_COMBO_Pays_naissance.initialiserObjet();
 		super.ajouter("COMBO_Pays_naissance",mWD_COMBO_Pays_naissance);
 		mWD_COMBO_Pays_nationnalite.initialiserObjet();

@@ -16,7 +16,7 @@ class GWDFFEN_compte_ouverture$GWDSC_champ_fonf extends WDSuperChamp
 	public WDChampSaisie mWD_SAI_Nom = new WDChampSaisie();
 	public WDCombo mWD_COMBO_Produit = new WDCombo();
 	public WDCombo mWD_COMBO_devise = new WDCombo();
-	public WDBouton mWD_BTN_Valider = new WDBouton();
+	public GWDFFEN_compte_ouverture$GWDSC_champ_fonf$GWDBTN_Valider mWD_BTN_Valider = new GWDFFEN_compte_ouverture$GWDSC_champ_fonf$GWDBTN_Valider(this);
 	public WDBouton mWD_BTN_Annuler = new WDBouton();
 	public WDBouton mWD_BTN_Ferme = new WDBouton();
 	

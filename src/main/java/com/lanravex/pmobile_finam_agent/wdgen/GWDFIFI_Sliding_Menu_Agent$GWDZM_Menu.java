@@ -456,7 +456,7 @@ class GWDFIFI_Sliding_Menu_Agent$GWDZM_Menu
     {
       m.a(new WDBooleen(true).getInt());
       fenetre = GWDPMOBILEBANKING.getInstance().mWD_FEN_Demande_services;
-      parametres = new WDObjet[0];
+      parametres = new WDObjet[] { new WDChaineA(WDContexte.compact("")) };
       r.b(fenetre, parametres);
     }
     else if (selection.opEgal(18))
@@ -515,7 +515,7 @@ class GWDFIFI_Sliding_Menu_Agent$GWDZM_Menu
     {
       m.a(new WDBooleen(true).getInt());
       fenetre = GWDPMOBILEBANKING.getInstance().mWD_FEN_AdhesionClt;
-      parametres = new WDObjet[0];
+      parametres = new WDObjet[] { new WDBooleen(false) };
       r.b(fenetre, parametres);
     }
     else if (selection.opEgal(29))

@@ -38,6 +38,14 @@ public abstract class ApplicationAgent {
 		return GWDPMOBILEBANKING.getInstance();
 	}
 
+	/** The agent types login and password into the login window and clicks BTN_Valider. */
+	protected static void connecter(String login, String motDePasse) {
+		GWDFFEN_FINAM_LoginAgent f = projet().mWD_FEN_FINAM_LoginAgent;
+		f.mWD_SC_SansNom2.mWD_SAI_Login.setValeur(login);
+		f.mWD_SC_SansNom2.mWD_SAI_Mdp.setValeur(motDePasse);
+		fr.pcsoft.wdjava.a.av.a(f.mWD_SC_SansNom2.mWD_BTN_Valider, 18);
+	}
+
 	protected static List<String> journal() {
 		return WDUtilisateur.getJournal();
 	}
