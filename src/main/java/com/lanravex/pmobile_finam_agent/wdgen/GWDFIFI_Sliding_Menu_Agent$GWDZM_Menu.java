@@ -8,6 +8,7 @@ import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne;
@@ -374,49 +375,49 @@ class GWDFIFI_Sliding_Menu_Agent$GWDZM_Menu
     {
       m.a(new WDBooleen(true).getInt());
       fenetre = GWDPMOBILEBANKING.getInstance().mWD_FEN_FINAM_Depot;
-      parametres = new WDObjet[0];
+      parametres = new WDObjet[] { new WDChaineA("RE") };
       r.b(fenetre, parametres);
     }
     else if (selection.opEgal(3))
     {
       m.a(new WDBooleen(true).getInt());
       fenetre = GWDPMOBILEBANKING.getInstance().mWD_FEN_FINAM_mise_a_disposition_client;
-      parametres = new WDObjet[0];
+      parametres = new WDObjet[] { new WDChaineA("TN"), GWDPMOBILEBANKING.vWD_gsTYPE_CONNEXION };
       r.b(fenetre, parametres);
     }
     else if (selection.opEgal(5))
     {
       m.a(new WDBooleen(true).getInt());
       fenetre = GWDPMOBILEBANKING.getInstance().mWD_FEN_FINAM_Retrait_mise_a_disposition;
-      parametres = new WDObjet[0];
+      parametres = new WDObjet[] { new WDChaineA("RT") };
       r.b(fenetre, parametres);
     }
     else if (selection.opEgal(6))
     {
       m.a(new WDBooleen(true).getInt());
       fenetre = GWDPMOBILEBANKING.getInstance().mWD_FEN_FINAM_Transfert_Compte_Client;
-      parametres = new WDObjet[0];
+      parametres = new WDObjet[] { GWDPMOBILEBANKING.vWD_gsTYPE_CONNEXION };
       r.b(fenetre, parametres);
     }
     else if (selection.opEgal(7))
     {
       m.a(new WDBooleen(true).getInt());
       fenetre = GWDPMOBILEBANKING.getInstance().mWD_FEN_FINAM_Transfert_Compte_Client;
-      parametres = new WDObjet[0];
+      parametres = new WDObjet[] { GWDPMOBILEBANKING.vWD_gsTYPE_CONNEXION };
       r.b(fenetre, parametres);
     }
     else if (selection.opEgal(8))
     {
       m.a(new WDBooleen(true).getInt());
       fenetre = GWDPMOBILEBANKING.getInstance().mWD_FEN_Transfert_Compte;
-      parametres = new WDObjet[0];
+      parametres = new WDObjet[] { GWDPMOBILEBANKING.vWD_W_TYPE_OPE_TRANSFERT_COMPTE, GWDPMOBILEBANKING.vWD_gsTYPE_CONNEXION };
       r.b(fenetre, parametres);
     }
     else if (selection.opEgal(9))
     {
       m.a(new WDBooleen(true).getInt());
       fenetre = GWDPMOBILEBANKING.getInstance().mWD_FEN_FINAM_Paiement_Partenaire;
-      parametres = new WDObjet[0];
+      parametres = new WDObjet[] { new WDChaineA("RP"), GWDPMOBILEBANKING.vWD_gsTYPE_CONNEXION, new WDChaineA(WDContexte.compact("")), new WDEntier4(0) };
       r.b(fenetre, parametres);
     }
     else if (selection.opEgal(10))
@@ -456,7 +457,7 @@ class GWDFIFI_Sliding_Menu_Agent$GWDZM_Menu
     {
       m.a(new WDBooleen(true).getInt());
       fenetre = GWDPMOBILEBANKING.getInstance().mWD_FEN_Demande_services;
-      parametres = new WDObjet[] { new WDChaineA(WDContexte.compact("")) };
+      parametres = new WDObjet[] { GWDPMOBILEBANKING.vWD_gsTYPE_CONNEXION };
       r.b(fenetre, parametres);
     }
     else if (selection.opEgal(18))

@@ -2,6 +2,7 @@ package com.lanravex.pmobile_finam_agent.wdgen;
 
 import android.app.Application;
 import android.content.Intent;
+import fr.pcsoft.wdjava.a.av;
 import fr.pcsoft.wdjava.ui.dialogue.WDUtilisateur;
 import java.nio.file.Path;
 import java.util.List;
@@ -38,12 +39,12 @@ public abstract class ApplicationAgent {
 		return GWDPMOBILEBANKING.getInstance();
 	}
 
-	/** The agent types login and password into the login window and clicks BTN_Valider. */
+	/** Types login and password into the login window and clicks BTN_Valider. */
 	protected static void connecter(String login, String motDePasse) {
-		GWDFFEN_FINAM_LoginAgent f = projet().mWD_FEN_FINAM_LoginAgent;
-		f.mWD_SC_SansNom2.mWD_SAI_Login.setValeur(login);
-		f.mWD_SC_SansNom2.mWD_SAI_Mdp.setValeur(motDePasse);
-		fr.pcsoft.wdjava.a.av.a(f.mWD_SC_SansNom2.mWD_BTN_Valider, 18);
+		GWDFFEN_FINAM_LoginAgent$GWDSC_SansNom2 sc = projet().mWD_FEN_FINAM_LoginAgent.mWD_SC_SansNom2;
+		sc.mWD_SAI_Login.setValeur(login);
+		sc.mWD_SAI_Mdp.setValeur(motDePasse);
+		av.a(sc.mWD_BTN_Valider, 18);
 	}
 
 	protected static List<String> journal() {
