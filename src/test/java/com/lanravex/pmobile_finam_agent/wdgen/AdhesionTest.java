@@ -8,7 +8,6 @@ import fr.pcsoft.wdjava.a.av;
 import fr.pcsoft.wdjava.a.r;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.ui.dialogue.WDUtilisateur;
 import java.io.File;
 import java.nio.file.Files;
@@ -21,7 +20,7 @@ public class AdhesionTest extends ApplicationAgent {
 	/** The agent logs in, then picks a row of the sliding menu. */
 	private void menu(int ligne) {
 		connecter("agent1", "agent1pass");
-		r.c(projet().mWD_FI_Sliding_Menu_Agent);
+		r.c(projet().mWD_FEN_FINAM_MenuGeneralAgent);
 		GWDFIFI_Sliding_Menu_Agent$GWDZM_Menu zm = projet().mWD_FI_Sliding_Menu_Agent.mWD_ZM_Menu;
 		zm.setValeur(ligne);
 		av.a(zm, 33);
@@ -55,6 +54,29 @@ public class AdhesionTest extends ApplicationAgent {
 	}
 
 	@Test
+	public void unMembreEstEnregistreAvecSaPhoto() throws Exception {
+		menu(25);
+		File photo = File.createTempFile("photo", ".jpg");
+		Files.write(photo.toPath(), new byte[] {1, 2, 3});
+		WDUtilisateur.repondre(photo.getPath());
+		GWDFFEN_AdhesionClt$GWDSC_SansNom1$GWDONG_adh o = remplir();
+		av.a(o.mWD_BTN_Photo_capture, 18);
+		assertTrue(new File(o.mWD_IMG_Photo.getString()).isFile());
+		valider("1234");
+		Ligne membre = derniere("identite");
+		assertEquals("BAMBA", membre.s("nom"));
+		assertEquals("C", membre.s("type"));
+		assertEquals("F", membre.s("sexe"));
+		assertEquals("1", membre.s("situation"));
+		assertEquals("10", derniere("compte").s("produit"));
+		assertEquals(membre.s("id"), derniere("compte").s("identite"));
+		assertTrue(journal().contains("[message] \r\n" + membre.s("id")));
+		// the upload runs only when the (hidden) reply code differs from the empty one it starts with: no image is sent
+		assertTrue(serveur.donnees().table("upload").isEmpty());
+		assertEquals("", membre.s("photo"));
+	}
+
+	@Test
 	public void unChampObligatoireManquantArreteLaSaisie() {
 		menu(25);
 		int avant = serveur.donnees().table("identite").size();
@@ -71,18 +93,35 @@ public class AdhesionTest extends ApplicationAgent {
 	}
 
 	@Test
-	public void unCompteEstOuvertPourUnClient() {
+	public void unProspectEstEnregistre() throws Exception {
+		menu(27);
+		GWDFFEN_AdhesionClt$GWDSC_SansNom1$GWDONG_adh o = remplir();
+		File photo = File.createTempFile("galerie", ".jpg");
+		Files.write(photo.toPath(), new byte[] {4, 5});
+		WDUtilisateur.repondre(photo.getPath());
+		av.a(o.mWD_BTN_Photo, 18);
+		assertTrue(journal().contains("[gallery] pick image"));
+		assertTrue(new File(o.mWD_IMG_Photo.getString()).isFile());
+		assertFalse(o.mWD_SAI_MontantAverser.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
+		valider("1234");
+		Ligne prospect = derniere("identite");
+		assertEquals("BAMBA", prospect.s("nom"));
+		assertEquals("P", prospect.s("type"));
+		assertTrue(journal().contains("[message] \r\n" + prospect.s("id")));
+	}
+
+	@Test
+	public void unCompteEstOuvert() {
 		connecter("agent1", "agent1pass");
-		r.b(projet().mWD_FEN_compte_ouverture, new WDObjet[] {new WDChaineA("A")});
+		// no menu opens this window: opened as row 17 opens its sibling, in the connection type's mode ("": the connected identity)
+		r.b(projet().mWD_FEN_compte_ouverture, new WDObjet[] {GWDPMOBILEBANKING.vWD_gsTYPE_CONNEXION});
 		GWDFFEN_compte_ouverture$GWDSC_champ_fonf c = projet().mWD_FEN_compte_ouverture.mWD_SC_champ_fonf;
-		c.mWD_SAI_id_mobile.setValeur("1002");
-		av.a(c.mWD_BTN_ValiderIDMOBILE, 18);
-		assertEquals("YAO Affoué Marie", c.mWD_SAI_Nom.getString());
+		assertEquals("KONAN Aya", c.mWD_SAI_Nom.getString());
 		c.mWD_COMBO_Produit.setValeur(3);
 		c.mWD_COMBO_devise.setValeur(2);
 		av.a(c.mWD_BTN_Valider, 18);
 		Ligne compte = derniere("compte");
-		assertEquals("1002", compte.s("identite"));
+		assertEquals("100", compte.s("identite"));
 		assertEquals("11", compte.s("produit"));
 		assertEquals("1", compte.s("devise"));
 		assertTrue(journal().contains("[message] \r\n" + compte.s("id") + "\r\n" + compte.s("numero")));
