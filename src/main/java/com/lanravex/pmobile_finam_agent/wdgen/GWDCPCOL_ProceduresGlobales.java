@@ -2386,7 +2386,7 @@ try
 	    	wDVarPRODUIT.setValeur(fr.pcsoft.wdjava.a.d.d(produit));
 	    	wDVarDEVISEDEBUT.setValeur(fr.pcsoft.wdjava.a.d.d(deviseDebut));
 	    	wDVarFIN_CHAINE.setValeur(fr.pcsoft.wdjava.core.context.WDContexte.compact(""));
-	    	result.setValeur(fr.pcsoft.wdjava.a.d.a(wDVarFIN_CHAINE,new String[]{}));
+	    	result.setValeur(fr.pcsoft.wdjava.a.d.a(wDVarFIN_CHAINE,new String[]{wDVarPRODUIT.getString(),wDVarDEVISEDEBUT.getString()}));
 
 	    	} finally {
 	            finExecProcGlobale();

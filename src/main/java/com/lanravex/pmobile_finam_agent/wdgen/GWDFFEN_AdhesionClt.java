@@ -322,7 +322,7 @@ public class GWDFFEN_AdhesionClt extends WDFenetre {
                         GWDPMOBILEBANKING.getInstance();
                         vWD_indiceZone.setValeur(aa.b(mWD_COMBO_ZoneGeo, d.f(GWDPMOBILEBANKING.vWD_gStrInfoClientMobile.get("wInfoIdentiteResult").get("ID_ZONE")).getString()));
                         if (vWD_indiceZone.opDiff(-1)) {
-                            aa.a(mWD_SC_SansNom1.mWD_ONG_adh.mWD_COMBO_ZoneGeo, new int[]{});
+                            aa.a(mWD_SC_SansNom1.mWD_ONG_adh.mWD_COMBO_ZoneGeo, new int[]{vWD_indiceZone.getInt()});
                         }
                     }
                     aa.a(mWD_SC_SansNom1.mWD_ONG_adh.mWD_COMBO_devise);

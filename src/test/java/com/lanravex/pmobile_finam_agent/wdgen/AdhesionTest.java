@@ -103,6 +103,7 @@ public class AdhesionTest extends ApplicationAgent {
 		assertTrue(journal().contains("[gallery] pick image"));
 		assertTrue(new File(o.mWD_IMG_Photo.getString()).isFile());
 		assertFalse(o.mWD_SAI_MontantAverser.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
+		assertEquals("1", o.mWD_COMBO_ZoneGeo.getProp(EWDPropriete.PROP_VALEURMEMORISEE).getString());
 		valider("1234");
 		Ligne prospect = derniere("identite");
 		assertEquals("BAMBA", prospect.s("nom"));
