@@ -443,8 +443,8 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 	        
 	    	Lasuppro.setValeur("DELETE FROM MP_PARAMETRES WHERE codeUtilisateurCodeParam ='%1'");
 	        Lrequete.setValeur("Insert INTO MP_PARAMETRES(codeUtilisateurCodeParam,codeUtilisateur,codeParam,libelleParam,ValeurParam) \tVALUES ('%1','%2','%3','%4','%5');");
-	        Lasuppro.setValeur(d.a(Lasuppro,  new String[] {}));
-	        Lrequete.setValeur(d.a(Lrequete,  new String[] {}));
+	        Lasuppro.setValeur(d.a(Lasuppro,  new String[] {sType.opPlus(sCodeUtilisateur).getString()}));
+	        Lrequete.setValeur(d.a(Lrequete,  new String[] {sType.opPlus(sCodeUtilisateur).getString(), sType.getString(), sCodeUtilisateur.getString(), sCodeParam.getString(), sValeurParam.getString()}));
 	        
 	        try
 	        {

@@ -5,9 +5,12 @@ import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisie;
 
 public class GWDFFEN_Calculatrice extends WDFenetre
 {
+	public WDChampSaisie mWD_SAI_Resultat;
+	public GWDFFEN_Calculatrice$GWDBTN_Valider mWD_BTN_Valider;
 
 	public GWDFFEN_Calculatrice()
 	{
@@ -21,6 +24,8 @@ public class GWDFFEN_Calculatrice extends WDFenetre
 	@Override
 	protected void creerChamps()
 	{
+		mWD_SAI_Resultat = new WDChampSaisie();
+		mWD_BTN_Valider = new GWDFFEN_Calculatrice$GWDBTN_Valider(this);
 	}
 	
 	@Override
@@ -42,6 +47,11 @@ public class GWDFFEN_Calculatrice extends WDFenetre
 		super.setType(1);
 		super.setTitre(WDChaineMultilangue.getString("FEN_Calculatrice", "FEN_Calculatrice"));
 		activerEcoute();
+		mWD_SAI_Resultat.setNom("SAI_Resultat");
+		mWD_SAI_Resultat.setFenetre(this);
+		super.ajouter("SAI_Resultat", mWD_SAI_Resultat);
+		mWD_BTN_Valider.initialiserObjet();
+		super.ajouter("BTN_Valider", mWD_BTN_Valider);
 		super.terminerInitialisation();
 	}
 	

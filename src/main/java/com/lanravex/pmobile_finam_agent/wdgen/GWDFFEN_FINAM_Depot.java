@@ -281,7 +281,7 @@ public class GWDFFEN_FINAM_Depot extends WDFenetre
           if((vWD_gTypeOperation).opEgal(""))
             {
             WDObjet vWD_bGrandeConso=new WDBooleen();
-            vWD_bGrandeConso.setValeur(GWDCPCOL_OffLine.fWD_off_VerifPinAgent((WDObjet)vWD_bGrandeConso));
+            vWD_bGrandeConso.setValeur(GWDCPCOL_OffLine.fWD_off_VerifPinAgent(GWDPMOBILEBANKING.getInstance().vWD_gsPinAgent));
             if(!vWD_bGrandeConso.getBoolean())
               {
               vWD_DTDATECONSO.setValeur(WDContexte.compact(""));

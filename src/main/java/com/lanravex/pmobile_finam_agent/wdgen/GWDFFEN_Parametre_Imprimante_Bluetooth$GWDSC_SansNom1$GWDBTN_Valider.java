@@ -2,6 +2,7 @@ package com.lanravex.pmobile_finam_agent.wdgen;
 
 import fr.pcsoft.wdjava.a.l;
 import fr.pcsoft.wdjava.a.m;
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
@@ -42,7 +43,7 @@ class GWDFFEN_Parametre_Imprimante_Bluetooth$GWDSC_SansNom1$GWDBTN_Valider
 			GWDPMOBILEBANKING.getInstance();
 			GWDCPCOL_ProceduresGlobales.fWD_ajoutParam(GWDPMOBILEBANKING.vWD_W_CodeUser,new WDChaineA(WDContexte.compact("")), new WDChaineA(WDContexte.compact("")), fenetreParente.mWD_type_Imprimante);
 			GWDPMOBILEBANKING.getInstance();
-			GWDCPCOL_ProceduresGlobales.fWD_ajoutParam(GWDPMOBILEBANKING.vWD_W_CodeUser,new WDChaineA(WDContexte.compact("")), new WDChaineA(WDContexte.compact("")), fenetreParente.mWD_COMBO_Imprimante);
+			GWDCPCOL_ProceduresGlobales.fWD_ajoutParam(GWDPMOBILEBANKING.vWD_W_CodeUser,new WDChaineA(WDContexte.compact("")), new WDChaineA(WDContexte.compact("")), fenetreParente.mWD_COMBO_Imprimante.getProp(EWDPropriete.PROP_VALEURMEMORISEE));
 			GWDPMOBILEBANKING.getInstance();
 			GWDCPCOL_ProceduresGlobales.fWD_ajoutParam(GWDPMOBILEBANKING.vWD_W_CodeUser,new WDChaineA(WDContexte.compact("")), new WDChaineA(WDContexte.compact("")), fenetreParente.mWD_INT_MOT_SANS_ACCENT);
 			GWDCPCOL_ProceduresGlobales.fWD_init_var_globale();

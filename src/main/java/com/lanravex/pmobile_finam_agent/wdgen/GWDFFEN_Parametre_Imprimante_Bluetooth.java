@@ -24,12 +24,6 @@ public class GWDFFEN_Parametre_Imprimante_Bluetooth extends WDFenetre
 	public void init()
 	{
 		super.init();
-		GWDPMOBILEBANKING.getInstance();
-		mWD_SC_SansNom1.mWD_INT_IMPRESSION.setValeur(GWDPMOBILEBANKING.vWD_W_IMPRESSION);
-		GWDPMOBILEBANKING.getInstance();
-		mWD_SC_SansNom1.mWD_type_Imprimante.setValeur(GWDPMOBILEBANKING.vWD_w_type_imprimante);
-		GWDPMOBILEBANKING.getInstance();
-		mWD_SC_SansNom1.mWD_INT_MOT_SANS_ACCENT.setValeur(GWDPMOBILEBANKING.vWD_W_MOT_SANS_ACCENT);
 	}
 
 	@Override

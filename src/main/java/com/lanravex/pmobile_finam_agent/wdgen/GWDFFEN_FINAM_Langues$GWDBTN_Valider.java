@@ -1,0 +1,45 @@
+package com.lanravex.pmobile_finam_agent.wdgen;
+
+import fr.pcsoft.wdjava.a.ah;
+import fr.pcsoft.wdjava.a.r;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+
+class GWDFFEN_FINAM_Langues$GWDBTN_Valider extends WDBouton
+{
+	final GWDFFEN_FINAM_Langues fenetre;
+
+	GWDFFEN_FINAM_Langues$GWDBTN_Valider(GWDFFEN_FINAM_Langues _fenetre)
+	{
+		fenetre = _fenetre;
+	}
+
+	@Override
+	public void activerEcoute()
+	{
+		super.activerEcouteurClic();
+	}
+
+	@Override
+	public void clicSurBoutonGauche()
+	{
+		super.clicSurBoutonGauche();
+		// The chosen row (1 French, 2 English) is stored under the key majLangue reads, then applied
+		ah.a(WDContexte.compact("C725FBE5802F9DB28811D6FF5B0DF5E4F5BCA4266D0DA1186A0292A26EB4C327"), fenetre.mWD_COMBO_Langue.getString());
+		GWDCPCOL_ProceduresGlobales.fWD_majLangue();
+		r.b(fenetre);
+	}
+
+	@Override
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre(fenetre.getWDFenetreThis());
+		super.setNom("BTN_Valider");
+		super.setType(4);
+		super.setLibelle(WDChaineMultilangue.getString("Valider", "Submit"));
+		activerEcoute();
+		super.terminerInitialisation();
+	}
+}
