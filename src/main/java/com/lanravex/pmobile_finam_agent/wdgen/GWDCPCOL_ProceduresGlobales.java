@@ -443,6 +443,7 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 	        
 	    	Lasuppro.setValeur("DELETE FROM MP_PARAMETRES WHERE codeUtilisateurCodeParam ='%1'");
 	        Lrequete.setValeur("Insert INTO MP_PARAMETRES(codeUtilisateurCodeParam,codeUtilisateur,codeParam,libelleParam,ValeurParam) \tVALUES ('%1','%2','%3','%4','%5');");
+	        // Callers pass user code, parameter code, label and value; the key is the user code + the parameter code, as lectureParam reads it
 	        Lasuppro.setValeur(d.a(Lasuppro,  new String[] {sType.opPlus(sCodeUtilisateur).getString()}));
 	        Lrequete.setValeur(d.a(Lrequete,  new String[] {sType.opPlus(sCodeUtilisateur).getString(), sType.getString(), sCodeUtilisateur.getString(), sCodeParam.getString(), sValeurParam.getString()}));
 	        
