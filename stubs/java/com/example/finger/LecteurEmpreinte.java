@@ -11,9 +11,10 @@ import fr.pcsoft.wdjava.ui.dialogue.WDUtilisateur;
 
 /**
  * The reader's answer is the text the scripted user gives (by default the session token it was
- * launched with, i.e. a finger accepted). It is written into the result file whenever that file
- * exists and is empty or still holds what it held at launch (the caller deletes, re-creates and
- * polls it, before or after the launch); the reader stops on a new launch or after 60 s.
+ * launched with, i.e. a finger accepted). It is written into the result file (the path the app
+ * gives, '\\' a separator as in the runtime) whenever that file exists and is empty or still holds
+ * what it held at launch (the caller deletes, re-creates and polls it, before or after the launch);
+ * the reader stops on a new launch or after 60 s.
  */
 public final class LecteurEmpreinte {
 	private static final AtomicInteger lancement = new AtomicInteger();
@@ -25,12 +26,12 @@ public final class LecteurEmpreinte {
 		WDUtilisateur.ecrire("finger", "reader type " + type + " launched");
 		Object r = WDUtilisateur.reponseSuivante();
 		String reponse = r == null ? session : r.toString();
-		File f = new File(fichier);
+		File f = new File(fichier.replace('\\', '/'));
 		String initial = lire(f);
 		int n = lancement.incrementAndGet();
 		Thread t = new Thread(() -> {
 			for (long fin = System.currentTimeMillis() + 60000; n == lancement.get() && System.currentTimeMillis() < fin;) {
-				if (!reponse.isEmpty() && f.exists()) {
+				if (!reponse.isEmpty() && f.isFile()) {
 					String c = lire(f);
 					if (c.isEmpty() || c.equals(initial) && !c.equals(reponse)) {
 						try {

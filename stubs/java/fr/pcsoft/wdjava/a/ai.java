@@ -15,10 +15,9 @@ import java.util.List;
 /** INI files (a relative path is taken in the app's files folder). */
 public final class ai {
     private ai() { }
-    /** A file path: '\\' is a separator too, but a trailing one names the file "\\" (a folder joined with an empty name); a relative path is taken in the app's files folder. */
+    /** A file path: '\\' is a separator too; a relative path is taken in the app's files folder. */
     static File fichier(String nom) {
-        String n = nom == null ? "" : nom;
-        File f = n.endsWith("\\") && n.length() > 1 ? new File(n.substring(0, n.length() - 1).replace('\\', '/'), "\\") : new File(n.replace('\\', '/'));
+        File f = new File(nom == null ? "" : nom.replace('\\', '/'));
         return f.isAbsolute() ? f : new File(AppManager.getDossierFichiers(), f.getPath());
     }
     private static List<String> lignes(File f) throws IOException { return f.exists() ? new ArrayList<>(Files.readAllLines(f.toPath(), StandardCharsets.UTF_8)) : new ArrayList<>(); }

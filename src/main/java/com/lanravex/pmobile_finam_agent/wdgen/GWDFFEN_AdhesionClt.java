@@ -629,7 +629,7 @@ public class GWDFFEN_AdhesionClt extends WDFenetre {
                     return;
                 }
                 m.a(65535);
-                l.b(new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact(""), WDContexte.compact(""))).opPlus("\r\n").opPlus(WDContexte.compact("")).opPlus(vWD_reponseAdhesionWS.get("lidentite")).getString());
+                l.b(new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact(""), WDContexte.compact(""))).opPlus("\r\n").opPlus(WDContexte.compact("")).opPlus(vWD_reponseAdhesionWS.get("")).getString());
                 av.a(mWD_SC_SansNom1.mWD_BTN_Annuler, 18);
                 return;
             }

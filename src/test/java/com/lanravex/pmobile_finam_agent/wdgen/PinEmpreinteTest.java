@@ -80,18 +80,22 @@ public class PinEmpreinteTest extends ApplicationAgent {
 		// the rights that enable enrol and delete are compared with hidden codes: both buttons stay greyed
 		assertEquals(4, f.mWD_SC_champ_fonf.mWD_BTN_Valider.getProp(EWDPropriete.PROP_ETAT).getInt());
 		assertEquals(4, f.mWD_SC_champ_fonf.mWD_BTN_Suppr.getProp(EWDPropriete.PROP_ETAT).getInt());
-		// what they run: enrol (the reader answers with the template, read by the thread) then delete
+		// what they run: enrol, then delete. The result file is leRep, a backslash and a hidden name, i.e. the folder:
+		// it can't be opened, the hidden failure message shows and no template reaches the server
 		f.mWD_SC_champ_fonf.mWD_SAI_id_mobile.setValeur("1002");
 		f.vWD_supprimerEmpreinte.setValeur(false);
 		WDUtilisateur.repondre("MODELE-YAO");
 		f.fWD_effectuerOperation();
 		assertTrue(as.attendre(10000));
-		assertEquals("MODELE-YAO", serveur.donnees().un("empreinte", "identite", "1002").s("modele"));
-		assertEquals("", verifierEmpreinte(1002));
-		f.vWD_supprimerEmpreinte.setValeur(true);
-		f.fWD_effectuerOperation();
+		assertTrue(journal().contains("[message] "));
 		assertEquals(null, serveur.donnees().un("empreinte", "identite", "1002"));
 		assertEquals("ERR015Aucune empreinte enregistrée pour cette identité", verifierEmpreinte(1002));
+		f.vWD_supprimerEmpreinte.setValeur(true);
+		f.fWD_effectuerOperation();
+		assertEquals("[toast] ERR015Aucune empreinte enregistrée pour cette identité", journal().get(journal().size() - 1));
+		// a client enrolled before (1001): fWD_empreinteVerif can't open its files either and returns its hidden (empty) message,
+		// the value of a match
+		assertEquals("", verifierEmpreinte(1001));
 	}
 
 	@Test
