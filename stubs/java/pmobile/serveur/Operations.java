@@ -379,6 +379,7 @@ final class Operations {
 
 	private String codeType(String typeId, String defaut) {
 		Ligne t = d.un("typeOperation", "id", typeId.trim());
+		if (t == null) t = d.un("typeOperation", "code", typeId.trim());
 		return t == null ? defaut : t.s("code");
 	}
 

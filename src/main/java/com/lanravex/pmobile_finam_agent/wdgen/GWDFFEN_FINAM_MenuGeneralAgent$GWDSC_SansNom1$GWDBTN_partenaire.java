@@ -40,7 +40,7 @@ class GWDFFEN_FINAM_MenuGeneralAgent$GWDSC_SansNom1$GWDBTN_partenaire extends WD
 				.opEgal(false)) {
 			GWDCPCOL_ProceduresGlobales.fWD_fonctionnaliteNonDispo();
 		} else {
-			r.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_FINAM_Paiement_Partenaire, new WDObjet[] {new WDChaineA("RP"), GWDPMOBILEBANKING.vWD_gsTYPE_CONNEXION, new WDChaineA(WDContexte.compact("")), new WDEntier4(0)});
+			r.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_FINAM_Paiement_Partenaire, new WDObjet[] {new WDChaineA("RP"), GWDPMOBILEBANKING.vWD_gsTYPE_CONNEXION, new WDChaineA(""), new WDEntier4(0)});
 		}
 		m.a(new WDBooleen(false).getInt());
 	}

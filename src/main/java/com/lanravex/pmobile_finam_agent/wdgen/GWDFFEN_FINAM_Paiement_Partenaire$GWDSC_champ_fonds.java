@@ -34,7 +34,7 @@ class GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds extends WDSuperChamp
 	public WDChampSaisie mWD_SAI_montant = new WDChampSaisie();
 	public WDLibelle mWD_LIB_Com = new WDLibelle();
 	public WDChampSaisie mWD_SAI_Commission = new WDChampSaisie();
-	public WDBouton mWD_BTN_com = new WDBouton();
+	public GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds$GWDBTN_com mWD_BTN_com = new GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds$GWDBTN_com(this);
 	public WDInterrupteur mWD_INT_com = new WDInterrupteur();
 	public WDLibelle mWD_LIB_Mt_a_reverser = new WDLibelle();
 	public WDChampSaisie mWD_SAI_Mt_Reversser = new WDChampSaisie();
@@ -158,8 +158,7 @@ class GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds extends WDSuperChamp
 		mWD_SAI_Commission.setNom("SAI_Commission");
 		mWD_SAI_Commission.setFenetre(fenetre.getWDFenetreThis());
 		super.ajouter("SAI_Commission",mWD_SAI_Commission);
-		mWD_BTN_com.setNom("BTN_com");
-		mWD_BTN_com.setFenetre(fenetre.getWDFenetreThis());
+		mWD_BTN_com.initialiserObjet();
 		super.ajouter("BTN_com",mWD_BTN_com);
 		mWD_INT_com.setNom("INT_com");
 		mWD_INT_com.setFenetre(fenetre.getWDFenetreThis());

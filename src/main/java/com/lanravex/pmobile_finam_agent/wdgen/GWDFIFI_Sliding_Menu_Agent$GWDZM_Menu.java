@@ -417,7 +417,7 @@ class GWDFIFI_Sliding_Menu_Agent$GWDZM_Menu
     {
       m.a(new WDBooleen(true).getInt());
       fenetre = GWDPMOBILEBANKING.getInstance().mWD_FEN_FINAM_Paiement_Partenaire;
-      parametres = new WDObjet[] { new WDChaineA("RP"), GWDPMOBILEBANKING.vWD_gsTYPE_CONNEXION, new WDChaineA(WDContexte.compact("")), new WDEntier4(0) };
+      parametres = new WDObjet[] { new WDChaineA("RP"), GWDPMOBILEBANKING.vWD_gsTYPE_CONNEXION, new WDChaineA(""), new WDEntier4(0) };
       r.b(fenetre, parametres);
     }
     else if (selection.opEgal(10))
