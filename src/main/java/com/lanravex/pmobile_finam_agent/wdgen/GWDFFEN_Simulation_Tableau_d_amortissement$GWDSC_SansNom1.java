@@ -11,7 +11,7 @@ class GWDFFEN_Simulation_Tableau_d_amortissement$GWDSC_SansNom1 extends WDSuperC
 	final GWDFFEN_Simulation_Tableau_d_amortissement owner;
 	public GWDFFEN_Simulation_Tableau_d_amortissement$GWDSC_SansNom1$GWDCOMBO_Produit mWD_COMBO_Produit = new GWDFFEN_Simulation_Tableau_d_amortissement$GWDSC_SansNom1$GWDCOMBO_Produit(this);
 	public WDLibelle mWD_LIB_produit_nom = new WDLibelle();
-	public WDBouton mWD_BTN_affich_detail = new WDBouton();
+	public GWDFFEN_Simulation_Tableau_d_amortissement$GWDSC_SansNom1$GWDBTN_affich_detail mWD_BTN_affich_detail = new GWDFFEN_Simulation_Tableau_d_amortissement$GWDSC_SansNom1$GWDBTN_affich_detail(this);
 	public WDChampSaisie mWD_SAI_Mt_Credit = new WDChampSaisie();
 	public WDChampSaisie mWD_sai_taux = new WDChampSaisie();
 	public WDChampSaisie mWD_SAI_nbr_Ech = new WDChampSaisie();
