@@ -58,6 +58,20 @@ public class PaiementPartenaireTest extends ApplicationAgent {
 		assertEquals(List.of("[message] "), journal());
 		assertTrue(serveur.donnees().table("operation").isEmpty());
 		assertEquals(new BigDecimal("0"), serveur.donnees().solde("5900"));
+		// The client by bank code, as FEN_FINAM_Paiement_Partenaire.choixtypeClient is run by name.
+		WDUtilisateur.effacer();
+		sc.mWD_SAI_id_bank.setValeur("CLI0001001");
+		av.a(new WDChaineA("FEN_FINAM_Paiement_Partenaire.choixtypeClient"), 10);
+		assertEquals("1001", sc.mWD_SAI_id_mobile.getString());
+		// The receipt: amount, the commission, the bill reference; no printer configured.
+		sc.mWD_SAI_Ref.setValeur("FACT-123");
+		WDUtilisateur.repondre(true);
+		av.a(sc.mWD_BTN_Charger4, 18);
+		GWDCSTRIMPRESSIONRECU recu = (GWDCSTRIMPRESSIONRECU) projet().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class);
+		assertEquals(10000, recu.mWD_montantOpe.getInt());
+		assertEquals(150, recu.mWD_fraisOpe.getInt());
+		assertEquals("FACT-123", recu.mWD_recuOperation.getString());
+		assertEquals(List.of("[question] ", "[toast] Aucune imprimante configurée, donc document non imprimé", "[question] "), journal());
 	}
 
 	/** QR code through the camera: its fields are read under hidden names, so idAgent keeps 0 and the partner id check
