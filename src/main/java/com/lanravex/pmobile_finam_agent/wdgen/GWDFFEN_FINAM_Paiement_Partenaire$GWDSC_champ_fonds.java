@@ -43,7 +43,7 @@ class GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds extends WDSuperChamp
 	public WDChampSaisie mWD_SAI_descr = new WDChampSaisie();
 	public WDBouton mWD_BTN_Annuler = new WDBouton();
 	public WDBouton mWD_BTN_Ferme = new WDBouton();
-	public WDBouton mWD_BTN_Valider = new WDBouton();
+	public GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds$GWDBTN_Valider mWD_BTN_Valider = new GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds$GWDBTN_Valider(this);
 	public GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds$GWDBTN_Charger4 mWD_BTN_Charger4 = new GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds$GWDBTN_Charger4(this);
 	
 	/**
@@ -184,8 +184,7 @@ class GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds extends WDSuperChamp
 		mWD_BTN_Ferme.setNom("BTN_Ferme");
 		mWD_BTN_Ferme.setFenetre(fenetre.getWDFenetreThis());
 		super.ajouter("BTN_Ferme",mWD_BTN_Ferme);
-		mWD_BTN_Valider.setNom("BTN_Valider");
-		mWD_BTN_Valider.setFenetre(fenetre.getWDFenetreThis());
+		mWD_BTN_Valider.initialiserObjet();
 		super.ajouter("BTN_Valider",mWD_BTN_Valider);
 		mWD_BTN_Charger4.initialiserObjet();
 		super.ajouter("BTN_Charger4",mWD_BTN_Charger4);

@@ -42,8 +42,9 @@ public class PaiementPartenaireTest extends ApplicationAgent {
 	}
 
 	/** Typed partner id: name and partnerships from the server (rows kept only when their code differs from a hidden
-	 * one: none), commission, then the operation as FEN_pop_PIN runs it by name: the currency id stays 0 (no account
-	 * was loaded), so it stops at its message before wPartenaireOperation. */
+	 * one: none). Validate asks the PIN in FEN_pop_PIN, given this window's name: OK compares it with hidden names only,
+	 * so nothing runs and FEN_pop_PIN stays open. The operation as FEN_pop_PIN runs it by name: commission, then the
+	 * currency id stays 0 (no account was loaded), so it stops at its message before wPartenaireOperation. */
 	@Test
 	public void paiementParIdentifiant() {
 		ouvrir();
@@ -52,6 +53,14 @@ public class PaiementPartenaireTest extends ApplicationAgent {
 		assertEquals("Compagnie Energie", sc.mWD_SAI_Nom_Partenaire.getString());
 		assertEquals(1, sc.mWD_COMBO_partenariat.getNbLignes());
 		sc.mWD_SAI_montant.setValeur("10000");
+		WDUtilisateur.effacer();
+		av.a(sc.mWD_BTN_Valider, 18);
+		projet().mWD_FEN_pop_PIN.mWD_SC_SansNom1.mWD_SAI_pin.setValeur("1234");
+		av.a(projet().mWD_FEN_pop_PIN.mWD_SC_SansNom1.mWD_BTN_OK, 18);
+		assertEquals(List.of("[window] FEN_pop_PIN opened"), journal());
+		assertTrue(projet().mWD_FEN_pop_PIN.estOuverte());
+		assertTrue(serveur.donnees().table("operation").isEmpty());
+		WDUtilisateur.effacer();
 		av.a(new WDChaineA("FEN_FINAM_Paiement_Partenaire.effectuerOperation"), 10);
 		assertEquals("150", sc.mWD_SAI_Commission.getString());
 		assertEquals(150, f.vWD_moNtantCom.getInt());
