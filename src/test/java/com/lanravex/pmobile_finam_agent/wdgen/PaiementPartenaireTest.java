@@ -9,6 +9,7 @@ import fr.pcsoft.wdjava.ui.dialogue.WDUtilisateur;
 import java.math.BigDecimal;
 import java.util.List;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 
 /**
  * Job 24: FEN_FINAM_Paiement_Partenaire, opened by the sliding menu's row 9 with ("RP", gsTYPE_CONNEXION, "", 0). The
@@ -33,6 +34,8 @@ public class PaiementPartenaireTest extends ApplicationAgent {
 		av.a(zm, 33);
 		f = projet().mWD_FEN_FINAM_Paiement_Partenaire;
 		sc = f.mWD_SC_champ_fonds;
+		// Its activity shows the window opened with its parameters (the project's window, not a new one).
+		Robolectric.buildActivity(GWDFFEN_FINAM_Paiement_Partenaire$WDActiviteFenetre.class).setup();
 		assertEquals(List.of("[window] FEN_FINAM_Paiement_Partenaire opened"), journal());
 		assertTrue(f.estOuverte());
 		assertEquals("RP", f.vWD_gTypeOperation.getString());

@@ -14,10 +14,11 @@ import org.junit.Test;
  * client's schedules through PG fWD_wSDossierAmortissement / fWD_wSDossierRembourssement (no caller either). */
 public class SimulationAmortissementTest extends ApplicationAgent {
 
-	/** The product combo lists the products whose type equals a blank literal: none of the server's, so only its first
-	 * row; the periodicities come in. The chosen product's stored id stays "", so the details stop at their (hidden)
-	 * toast, and the simulation, run by name as FEN_pop_PIN runs it, is refused by the server before any bound is
-	 * checked: the same refusal for an amount inside or outside the product's bounds, totals 0, no rows. */
+	/** The products come in (wListeProduitDetail), but the window walks them with searches that carry no value
+	 * (aq.a(tab, 2, {}), as generated): the first gives -1, so the product combo keeps only its first row; the
+	 * periodicities come in. The chosen product's stored id stays "", so the details stop at their (hidden) toast, and
+	 * the simulation, run by name as FEN_pop_PIN runs it, is refused by the server before any bound is checked: the
+	 * same refusal for an amount inside or outside the product's bounds, totals 0, no rows. */
 	@Test
 	public void simulation() {
 		connecter("agent1", "agent1pass");
