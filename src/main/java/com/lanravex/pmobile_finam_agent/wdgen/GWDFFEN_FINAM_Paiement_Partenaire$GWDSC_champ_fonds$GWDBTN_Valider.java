@@ -26,7 +26,7 @@ class GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds$GWDBTN_Valider
 	public void clicSurBoutonGauche()
 	{
 		super.clicSurBoutonGauche();
-		// PIN de l'agent : FEN_pop_PIN reprend la fenêtre appelante par son nom
+		// PIN : FEN_pop_PIN reprend la fenêtre appelante par son nom
 		r.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_pop_PIN, new WDObjet[]{r.b()});
 	}
 	@Override
