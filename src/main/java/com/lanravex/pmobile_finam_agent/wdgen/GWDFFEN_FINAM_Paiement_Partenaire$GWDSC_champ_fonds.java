@@ -21,7 +21,7 @@ class GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds extends WDSuperChamp
 	public WDChampSaisie mWD_SAI_id_mobile = new WDChampSaisie();
 	public WDBouton mWD_BTN_ValiderIDMOBILE = new WDBouton();
 	public WDBouton mWD_BTN_ValiderIDMOBILE1 = new WDBouton();
-	public WDBouton mWD_BTN_ValiderCodeBank = new WDBouton();
+	public GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds$GWDBTN_ValiderCodeBank mWD_BTN_ValiderCodeBank = new GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds$GWDBTN_ValiderCodeBank(this);
 	public WDChampSaisie mWD_SAI_id_bank = new WDChampSaisie();
 	public WDLibelle mWD_LIB_Compte = new WDLibelle();
 	public GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds$GWDCOMBO_COMPTE mWD_COMBO_COMPTE = new GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds$GWDCOMBO_COMPTE(this);
@@ -121,8 +121,7 @@ class GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds extends WDSuperChamp
 		mWD_BTN_ValiderIDMOBILE1.setNom("BTN_ValiderIDMOBILE1");
 		mWD_BTN_ValiderIDMOBILE1.setFenetre(fenetre.getWDFenetreThis());
 		super.ajouter("BTN_ValiderIDMOBILE1",mWD_BTN_ValiderIDMOBILE1);
-		mWD_BTN_ValiderCodeBank.setNom("BTN_ValiderCodeBank");
-		mWD_BTN_ValiderCodeBank.setFenetre(fenetre.getWDFenetreThis());
+		mWD_BTN_ValiderCodeBank.initialiserObjet();
 		super.ajouter("BTN_ValiderCodeBank",mWD_BTN_ValiderCodeBank);
 		mWD_SAI_id_bank.setNom("SAI_id_bank");
 		mWD_SAI_id_bank.setFenetre(fenetre.getWDFenetreThis());

@@ -70,10 +70,10 @@ public class PaiementPartenaireTest extends ApplicationAgent {
 		assertEquals(List.of("[message] "), journal());
 		assertTrue(serveur.donnees().table("operation").isEmpty());
 		assertEquals(new BigDecimal("0"), serveur.donnees().solde("5900"));
-		// The client by bank code, as FEN_FINAM_Paiement_Partenaire.choixtypeClient is run by name.
+		// The client by bank code: BTN_ValiderCodeBank runs choixtypeClient.
 		WDUtilisateur.effacer();
 		sc.mWD_SAI_id_bank.setValeur("CLI0001001");
-		av.a(new WDChaineA("FEN_FINAM_Paiement_Partenaire.choixtypeClient"), 10);
+		av.a(sc.mWD_BTN_ValiderCodeBank, 18);
 		assertEquals("1001", sc.mWD_SAI_id_mobile.getString());
 		// The receipt: amount, the commission, the bill reference; no printer configured.
 		sc.mWD_SAI_Ref.setValeur("FACT-123");
