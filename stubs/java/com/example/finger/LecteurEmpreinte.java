@@ -10,8 +10,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 import fr.pcsoft.wdjava.ui.dialogue.WDUtilisateur;
 
 /**
- * The reader's answer is the text the scripted user gives (by default the session token it was
- * launched with, i.e. a finger accepted). It is written into the result file (the path the app
+ * The reader's answer is the text the scripted user gives (nothing queued: no finger read, nothing
+ * written). It is written into the result file (the path the app
  * gives, '\\' a separator as in the runtime) whenever that file exists and is empty or still holds
  * what it held at launch (the caller deletes, re-creates and polls it, before or after the launch);
  * the reader stops on a new launch or after 60 s.
@@ -25,7 +25,7 @@ public final class LecteurEmpreinte {
 	public static void lancer(int type, String fichier, String session) {
 		WDUtilisateur.ecrire("finger", "reader type " + type + " launched");
 		Object r = WDUtilisateur.reponseSuivante();
-		String reponse = r == null ? session : r.toString();
+		String reponse = r == null ? "" : r.toString();
 		File f = new File(fichier.replace('\\', '/'));
 		String initial = lire(f);
 		int n = lancement.incrementAndGet();

@@ -2,7 +2,6 @@ package com.lanravex.pmobile_finam_agent.wdgen;
 
 import fr.pcsoft.wdjava.a.ah;
 import fr.pcsoft.wdjava.a.r;
-import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
@@ -25,8 +24,8 @@ class GWDFFEN_FINAM_Langues$GWDBTN_Valider extends WDBouton
 	public void clicSurBoutonGauche()
 	{
 		super.clicSurBoutonGauche();
-		// The chosen row (1 French, 2 English) is stored under the key majLangue reads, then applied
-		ah.a(WDContexte.compact("C725FBE5802F9DB28811D6FF5B0DF5E4F5BCA4266D0DA1186A0292A26EB4C327"), fenetre.mWD_COMBO_Langue.getString());
+		// The chosen row (1 French, 2 English) is stored under the key majLangue reads (hidden: blank), then applied
+		ah.a("", fenetre.mWD_COMBO_Langue.getString());
 		GWDCPCOL_ProceduresGlobales.fWD_majLangue();
 		r.b(fenetre);
 	}

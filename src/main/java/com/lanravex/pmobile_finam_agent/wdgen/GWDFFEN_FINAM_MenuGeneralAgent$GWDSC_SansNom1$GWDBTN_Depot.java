@@ -3,7 +3,6 @@ package com.lanravex.pmobile_finam_agent.wdgen;
 import fr.pcsoft.wdjava.a.m;
 import fr.pcsoft.wdjava.a.r;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
@@ -30,7 +29,7 @@ class GWDFFEN_FINAM_MenuGeneralAgent$GWDSC_SansNom1$GWDBTN_Depot extends WDBouto
 	{
 		super.clicSurBoutonGauche();
 		m.a(new WDBooleen(true).getInt());
-		if (GWDCPCOL_ProceduresGlobales.fWD_verifierHabil(new WDChaineA(WDContexte.compact(""))).opEgal(false)) {
+		if (GWDCPCOL_ProceduresGlobales.fWD_verifierHabil(new WDChaineA("")).opEgal(false)) {
 			GWDCPCOL_ProceduresGlobales.fWD_fonctionnaliteNonDispo();
 		}
 		else {

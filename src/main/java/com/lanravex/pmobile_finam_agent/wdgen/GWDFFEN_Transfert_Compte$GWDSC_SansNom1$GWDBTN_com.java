@@ -5,7 +5,6 @@ import fr.pcsoft.wdjava.a.l;
 import fr.pcsoft.wdjava.a.m;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
@@ -40,7 +39,7 @@ class GWDFFEN_Transfert_Compte$GWDSC_SansNom1$GWDBTN_com
 		if (d.f(parent.mWD_COMBO_CpteEmet.getProp(EWDPropriete.PROP_VALEURMEMORISEE)).opInfEgal(0))
 		{
 			m.a(new WDBooleen(false).getInt());
-			l.b(WDChaineMultilangue.getString(WDContexte.compact(""), WDContexte.compact("")));
+			l.b(WDChaineMultilangue.getString("", ""));
 			return ;
 		}
 		m.a(new WDBooleen(true).getInt());
@@ -50,7 +49,7 @@ class GWDFFEN_Transfert_Compte$GWDSC_SansNom1$GWDBTN_com
 			GWDPMOBILEBANKING.getInstance();
 			reponse.setValeur(WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService").invoquerMethode("wMontantCommissionV2", new WDObjet[]{GWDPMOBILEBANKING.vWD_gsEssionVar, parent.mWD_SAI_montant, parent.fenetre.vWD_typeOpeTrans, parent.mWD_COMBO_CpteEmet.getProp(EWDPropriete.PROP_VALEURMEMORISEE), new WDChaineA(""), new WDEntier4(0), new WDChaineA("")}));
 			m.a(new WDBooleen(false).getInt());
-			if (reponse.get("codeReponse").opDiff(WDContexte.compact("")))
+			if (reponse.get("codeReponse").opDiff(""))
 			{
 				l.b(reponse.get("codeReponse").opPlus(":").opPlus(reponse.get("descriptReponse")).getString());
 				m.b(this);
