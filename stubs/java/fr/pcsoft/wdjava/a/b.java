@@ -7,7 +7,7 @@ import fr.pcsoft.wdjava.ui.dialogue.WDUtilisateur;
 
 /** Bluetooth: the paired devices are the text the scripted user gives (one per line: number TAB address TAB name). */
 public final class b {
-	private static String liste = "";
+	static String liste = "";
 
 	private b() {
 	}
