@@ -20,10 +20,8 @@ public class AdhesionTest extends ApplicationAgent {
 	/** The agent logs in, then picks a row of the sliding menu. */
 	private void menu(int ligne) {
 		connecter("agent1", "agent1pass");
-		r.c(projet().mWD_FEN_FINAM_MenuGeneralAgent);
-		GWDFIFI_Sliding_Menu_Agent$GWDZM_Menu zm = projet().mWD_FI_Sliding_Menu_Agent.mWD_ZM_Menu;
-		zm.setValeur(ligne);
-		av.a(zm, 33);
+		ouvrirMenu();
+		choisirLigne(ligne);
 	}
 
 	private GWDFFEN_AdhesionClt$GWDSC_SansNom1$GWDONG_adh remplir() {
@@ -41,10 +39,7 @@ public class AdhesionTest extends ApplicationAgent {
 
 	/** Clicks Valider; when FEN_Pin opens the agent types his PIN and closes it. */
 	private void valider(String pinAgent) {
-		WDUtilisateur.agir(() -> {
-			projet().mWD_FEN_Pin.mWD_SAI_pinAgent.setValeur(pinAgent);
-			r.b(projet().mWD_FEN_Pin);
-		});
+		pins(pinAgent, "");
 		av.a(projet().mWD_FEN_AdhesionClt.mWD_SC_SansNom1.mWD_BTN_Valider, 18);
 	}
 

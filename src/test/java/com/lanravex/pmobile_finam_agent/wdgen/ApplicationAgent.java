@@ -3,6 +3,7 @@ package com.lanravex.pmobile_finam_agent.wdgen;
 import android.app.Application;
 import android.content.Intent;
 import fr.pcsoft.wdjava.a.av;
+import fr.pcsoft.wdjava.a.r;
 import fr.pcsoft.wdjava.ui.dialogue.WDUtilisateur;
 import java.nio.file.Path;
 import java.util.List;
@@ -45,6 +46,27 @@ public abstract class ApplicationAgent {
 		sc.mWD_SAI_Login.setValeur(login);
 		sc.mWD_SAI_Mdp.setValeur(motDePasse);
 		av.a(sc.mWD_BTN_Valider, 18);
+	}
+
+	/** Opens the main menu, which hosts the sliding menu. */
+	protected static void ouvrirMenu() {
+		r.c(projet().mWD_FEN_FINAM_MenuGeneralAgent);
+	}
+
+	/** The agent picks a row of the sliding menu. */
+	protected static void choisirLigne(int ligne) {
+		GWDFIFI_Sliding_Menu_Agent$GWDZM_Menu zm = projet().mWD_FI_Sliding_Menu_Agent.mWD_ZM_Menu;
+		zm.setValeur(ligne);
+		av.a(zm, 33);
+	}
+
+	/** When FEN_Pin opens, the agent (and client) type their PINs and close it. */
+	protected static void pins(String agent, String client) {
+		WDUtilisateur.agir(() -> {
+			projet().mWD_FEN_Pin.mWD_SAI_pinAgent.setValeur(agent);
+			projet().mWD_FEN_Pin.mWD_SAI_pinClient.setValeur(client);
+			r.b(projet().mWD_FEN_Pin);
+		});
 	}
 
 	protected static List<String> journal() {

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import fr.pcsoft.wdjava.a.av;
-import fr.pcsoft.wdjava.a.r;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.dialogue.WDUtilisateur;
@@ -60,24 +59,23 @@ public class ConnexionAgentTest extends ApplicationAgent {
 	@Test
 	public void menusSelonLesDroits() {
 		connecter("agent1", "agent1pass");
-		r.c(projet().mWD_FEN_FINAM_MenuGeneralAgent);
+		ouvrirMenu();
 		assertTrue(journal().contains("[window] FI_Sliding_Menu_Agent opened"));
 		assertEquals(0, GWDPMOBILEBANKING.vWD_tabHabilMenu.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
 		GWDFFEN_FINAM_MenuGeneralAgent$GWDSC_SansNom1 menu = projet().mWD_FEN_FINAM_MenuGeneralAgent.mWD_SC_SansNom1;
-		GWDFIFI_Sliding_Menu_Agent$GWDZM_Menu zm = projet().mWD_FI_Sliding_Menu_Agent.mWD_ZM_Menu;
 		av.a(menu.mWD_BTN_Depot, 18);
-		selectionner(zm, 35);
+		choisirLigne(35);
 		List<String> droits = new ArrayList<>();
 		for (int i = 1; i <= GWDPMOBILEBANKING.vWD_tabHabilMenu.getProp(EWDPropriete.PROP_OCCURRENCE).getInt(); i++)
 			droits.add(GWDPMOBILEBANKING.vWD_tabHabilMenu.get(i).get("referenceReponse").getString());
 		assertEquals(List.of("DEPOT", "RETRAIT", "TRANSFERT", "MISE_DISPOSITION", "RELEVE", "SOLDE_CLIENT", "BROUILLARD", "ADHESION", "PARTENAIRE"), droits);
 		av.a(menu.mWD_BTN_Retrait, 18);
 		assertFalse(journal().contains("[window] FEN_FINAM_Depot opened"));
-		selectionner(zm, 2);
+		choisirLigne(2);
 		assertEquals("RE", projet().mWD_FEN_FINAM_Depot.vWD_gTypeOperation.getString());
-		selectionner(zm, 1);
+		choisirLigne(1);
 		assertEquals("", projet().mWD_FEN_FINAM_Depot.vWD_gTypeOperation.getString());
-		selectionner(zm, 27);
+		choisirLigne(27);
 		assertFalse(projet().mWD_FEN_AdhesionClt.vWD_adhesion.getBoolean());
 		GWDFFEN_Parametres$GWDZM_Parametre zp = projet().mWD_FEN_Parametres.mWD_ZM_Parametre;
 		zp.setValeur(2);
@@ -89,16 +87,11 @@ public class ConnexionAgentTest extends ApplicationAgent {
 	@Test
 	public void deconnexion() {
 		connecter("agent1", "agent1pass");
-		r.c(projet().mWD_FEN_FINAM_MenuGeneralAgent);
+		ouvrirMenu();
 		av.a(projet().mWD_FI_Sliding_Menu_Agent.mWD_ZM_Menu.mWD_BTN_Logout, 18);
 		assertEquals("", GWDPMOBILEBANKING.vWD_gsEssionVar.getString());
 		assertEquals("[window] FEN_FINAM_LoginAgent opened", journal().get(journal().size() - 1));
 		assertEquals(projet().mWD_FEN_FINAM_LoginAgent, WDFenetre.getFenetreCourante());
 		assertEquals(1, serveur.donnees().table("session").size());
-	}
-
-	private static void selectionner(GWDFIFI_Sliding_Menu_Agent$GWDZM_Menu zm, int ligne) {
-		zm.setValeur(ligne);
-		av.a(zm, 33);
 	}
 }

@@ -37,15 +37,6 @@ public class DepotTest extends ApplicationAgent {
 		sc.mWD_COMBO_COMPTE.setValeur(new WDChaineA(compte));
 	}
 
-	/** The PINs the agent (and client) type in FEN_Pin when it opens. */
-	private static void pins(String agent, String client) {
-		WDUtilisateur.agir(() -> {
-			projet().mWD_FEN_Pin.mWD_SAI_pinAgent.setValeur(agent);
-			projet().mWD_FEN_Pin.mWD_SAI_pinClient.setValeur(client);
-			r.b(projet().mWD_FEN_Pin);
-		});
-	}
-
 	/** Sliding-menu row 1 passes "" (blank): the window's blank comparisons take their deposit branch, but BTN_Valider's
 	 * plain "DE"/"RE" match nothing, so no PIN is asked and the server refuses the empty agent PIN. The main menu's "DE"
 	 * asks the PINs, then the window's blank comparisons match nothing: no web-service call, an empty reference, fields cleared. */

@@ -23,15 +23,12 @@ public class PaiementPartenaireTest extends ApplicationAgent {
 
 	private void ouvrir() {
 		connecter("agent1", "agent1pass");
-		projet().mWD_FEN_FINAM_MenuGeneralAgent.ouvrir();
-		if (!projet().mWD_FI_Sliding_Menu_Agent.estOuverte()) projet().mWD_FI_Sliding_Menu_Agent.ouvrir();
+		ouvrirMenu();
 		WDUtilisateur.effacer();
 		// Main menu "Facture": its right is checked against a hidden code that no right matches: the window stays shut.
 		av.a(projet().mWD_FEN_FINAM_MenuGeneralAgent.mWD_SC_SansNom1.mWD_BTN_partenaire, 18);
 		assertEquals(List.of(), journal());
-		GWDFIFI_Sliding_Menu_Agent$GWDZM_Menu zm = projet().mWD_FI_Sliding_Menu_Agent.mWD_ZM_Menu;
-		zm.setValeur(9);
-		av.a(zm, 33);
+		choisirLigne(9);
 		f = projet().mWD_FEN_FINAM_Paiement_Partenaire;
 		sc = f.mWD_SC_champ_fonds;
 		// Its activity shows the window opened with its parameters (the project's window, not a new one).

@@ -70,14 +70,10 @@ public class SimulationAmortissementTest extends ApplicationAgent {
 		GWDCPCOL_ProceduresGlobales.fWD_wSDossierRembourssement(new WDChaineA("CR-9999"));
 		assertEquals(0, GWDPMOBILEBANKING.vWD_tabSTRDOSSIERAMORTISSEMENT.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
 		assertEquals(0, GWDPMOBILEBANKING.vWD_tabSTRDOSSIERREMBOURSSEMENT.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
-		projet().mWD_FEN_FINAM_MenuGeneralAgent.ouvrir();
-		if (!projet().mWD_FI_Sliding_Menu_Agent.estOuverte()) projet().mWD_FI_Sliding_Menu_Agent.ouvrir();
+		ouvrirMenu();
 		WDUtilisateur.effacer();
-		GWDFIFI_Sliding_Menu_Agent$GWDZM_Menu zm = projet().mWD_FI_Sliding_Menu_Agent.mWD_ZM_Menu;
-		for (int ligne : new int[]{15, 16}) {
-			zm.setValeur(ligne);
-			av.a(zm, 33);
-		}
+		choisirLigne(15);
+		choisirLigne(16);
 		assertEquals(List.of(), journal());
 	}
 }

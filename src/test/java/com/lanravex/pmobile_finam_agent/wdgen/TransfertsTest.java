@@ -17,24 +17,17 @@ import org.junit.Test;
  * parameters its declaration asks for, shows its (hidden) message and closes at opening: no operation reaches the server.
  */
 public class TransfertsTest extends ApplicationAgent {
-	private GWDFIFI_Sliding_Menu_Agent$GWDZM_Menu menu() {
-		GWDFFEN_FINAM_LoginAgent login = projet().mWD_FEN_FINAM_LoginAgent;
-		login.mWD_SC_SansNom2.mWD_SAI_Login.setValeur("agent1");
-		login.mWD_SC_SansNom2.mWD_SAI_Mdp.setValeur("agent1pass");
-		av.a(login.mWD_SC_SansNom2.mWD_BTN_Valider, 18);
+	private void menu() {
+		connecter("agent1", "agent1pass");
 		assertEquals("100", GWDPMOBILEBANKING.vWD_gnIdIdentite.getString());
-		projet().mWD_FEN_FINAM_MenuGeneralAgent.ouvrir();
-		if (!projet().mWD_FI_Sliding_Menu_Agent.estOuverte()) projet().mWD_FI_Sliding_Menu_Agent.ouvrir();
-		WDUtilisateur.effacer();
-		return projet().mWD_FI_Sliding_Menu_Agent.mWD_ZM_Menu;
+		ouvrirMenu();
 	}
 
 	/** Selects the row, then checks the window opened with its parameters, showed its message and closed. */
 	private void ligneFermeALOuverture(int ligne, WDFenetre fenetre, String nom) {
-		GWDFIFI_Sliding_Menu_Agent$GWDZM_Menu zm = projet().mWD_FI_Sliding_Menu_Agent.estOuverte() ? projet().mWD_FI_Sliding_Menu_Agent.mWD_ZM_Menu : menu();
+		if (!projet().mWD_FI_Sliding_Menu_Agent.estOuverte()) menu();
 		WDUtilisateur.effacer();
-		zm.setValeur(ligne);
-		av.a(zm, 33);
+		choisirLigne(ligne);
 		assertEquals(List.of("[window] " + nom + " opened", "[message] ", "[window] " + nom + " closed"), journal());
 		assertFalse(fenetre.estOuverte());
 		assertEquals(0, GWDPMOBILEBANKING.vWD_W_TYPE_OPE_TRANSFERT_COMPTE.getInt() + GWDPMOBILEBANKING.vWD_W_TYPE_OPE_MISE_DISPOSITION.getInt()
