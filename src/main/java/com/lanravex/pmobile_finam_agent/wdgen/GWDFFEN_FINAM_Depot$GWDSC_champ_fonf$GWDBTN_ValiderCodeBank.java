@@ -17,9 +17,7 @@ class GWDFFEN_FINAM_Depot$GWDSC_champ_fonf$GWDBTN_ValiderCodeBank
 	{
 		super.activerEcouteurClic();
 	}
-	/**
-	 * Client par code banque (SAI_id_bank) : choixtypeClient -> rechercheComptes -> id mobile, nom, comptes
-	 */
+	/** Client by bank code (SAI_id_bank): choixtypeClient -> rechercheComptes (mobile id, name, accounts). */
 	@Override
 	public void clicSurBoutonGauche()
 	{

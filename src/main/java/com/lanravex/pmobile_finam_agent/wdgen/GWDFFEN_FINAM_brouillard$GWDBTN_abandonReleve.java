@@ -17,7 +17,6 @@ class GWDFFEN_FINAM_brouillard$GWDBTN_abandonReleve extends WDBouton
 	@Override
 	public void activerEcoute()
 	{
-		super.activerEcouteurClic();
 	}
 	
 	@Override

@@ -17,9 +17,7 @@ class GWDFFEN_Releve_Compte$GWDSC_SansNom1$GWDBTN_ValiderCodeBank
 	{
 		super.activerEcouteurClic();
 	}
-	/**
-	 * Client par code banque (SAI_id_bank) : choixtypeClient -> wIDIdentiteCode1 -> id mobile -> BTN_ValiderIDMOBILE (nom, comptes)
-	 */
+	/** Client by bank code (SAI_id_bank): choixtypeClient -> wIDIdentiteCode1 -> SAI_id_mobile -> BTN_ValiderIDMOBILE. */
 	@Override
 	public void clicSurBoutonGauche()
 	{
