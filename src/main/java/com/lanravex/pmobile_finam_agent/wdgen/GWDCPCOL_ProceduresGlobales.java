@@ -3616,7 +3616,7 @@ try
 
 			// Entête selon la configuration
 			pWD_entete_imprission.setValeur("");
-			// ensureInit runs before every read of a GWDPMOBILEBANKING field in this method, and
+			// getInstance() runs before every read of a GWDPMOBILEBANKING field in this method, and
 			// new reads of that class follow the same pattern.
 			GWDPMOBILEBANKING.getInstance();
 			WDObjet pLOC_config = GWDPMOBILEBANKING.vWD_W_CONFIG;
@@ -4443,7 +4443,7 @@ try
 					__vWD_retour_code.setValeur( h.a( h.b(),
 							WDChaineMultilangue.getString( WDContexte.compact( "43E856F1AE7A43BBDFE86DB433FFC423EB1BC4E89F1EBCF41A8405801EE4EF1D" ),
 							WDContexte.compact( "8B4F74EE3FEC2D904E61CB05A52BB2446913E40A6BE79E9D0AF25B0619503608" ) ) ) );
-					// ensureInitialized is called before each read of a GWDPMOBILEBANKING global,
+					// getInstance() is called before each read of a GWDPMOBILEBANKING global,
 					// so that every access follows the same pattern whatever branch runs first.
 					GWDPMOBILEBANKING.getInstance( );
 					// Header fields in this layout are read from element 1, and the loops below
@@ -4657,7 +4657,7 @@ try
 						WDChaineA libelleMontant = new WDChaineA( WDContexte.compact( "9A92CB2D7044C346F0E5B3DD54308C818C926DD16ED668648BA86402BF6E69BC" ) );
 						GWDPMOBILEBANKING.getInstance( );
 						// The amount is read into a local, and the currency is read separately in
-						// the next call after its own ensureInitialized.
+						// the next call after its own getInstance().
 						WDObjet montantOpe = GWDPMOBILEBANKING.vWD_recuImprission.checkType( GWDCSTRIMPRESSIONRECU.class ).mWD_montantOpe;
 						GWDPMOBILEBANKING.getInstance( );
 						// This receipt passes the currency to fWD_format_valeur_argent as a second
@@ -5851,7 +5851,7 @@ try
     instance.initExecProcGlobale("parametre_personalisation");
     try {
       // Every read or write of GWDPMOBILEBANKING in this method comes right after
-      // ensureInitialized(). Any assignment added to a branch should keep that pairing.
+      // getInstance(). Any assignment added to a branch should keep that pairing.
       GWDPMOBILEBANKING.getInstance();
       // config is a Java reference to the same object as vWD_W_CONFIG, not a copy. When a branch
       // calls vWD_W_CONFIG.setValeur, config changes too. The else-if chain has already chosen its

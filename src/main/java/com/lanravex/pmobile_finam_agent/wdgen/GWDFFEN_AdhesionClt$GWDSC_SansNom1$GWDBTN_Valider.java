@@ -90,7 +90,7 @@ class GWDFFEN_AdhesionClt$GWDSC_SansNom1$GWDBTN_Valider extends WDBouton
 			m.b(parentScreen.mWD_ONG_adh.mWD_SAI_Nom);
 			return;
 		}
-		// ensureInitialized comes before each read of a GWDPMOBILEBANKING flag, so the flag is set
+		// getInstance() comes before each read of a GWDPMOBILEBANKING flag, so the flag is set
 		// before it is compared.
 		GWDPMOBILEBANKING.getInstance();
 		// Prenoms is required only when the PRENOM flag equals 1; any other value skips the check.

@@ -64,7 +64,7 @@ class GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds$GWDBTN_Charger4
     WDObjet versionLogiciel = new WDChaineA();
     WDObjet continuer = new WDBooleen();
     
-    // Every read of a GWDPMOBILEBANKING global is preceded by assurerChargement(). Keep that
+    // Every read of a GWDPMOBILEBANKING global is preceded by getInstance(). Keep that
     // pairing when adding new accesses.
     GWDPMOBILEBANKING.getInstance();
     av.a(GWDPMOBILEBANKING.vWD_recuImprission);

@@ -90,7 +90,7 @@ class GWDFFEN_FINAM_Releve$GWDSC_SansNom1$GWDBTN_ImprPOS extends WDBouton
     WDObjet vWD_S_VersionLogiciel = new WDChaineA();
 
     m.a(new WDBooleen(true).getInt());
-    // Every read of project-wide state is preceded by ensureInitialized so the globals exist
+    // Every read of project-wide state is preceded by getInstance() so the globals exist
     // before use.
     GWDPMOBILEBANKING.getInstance();
     av.a(GWDPMOBILEBANKING.vWD_stImprReleveEntete);

@@ -245,7 +245,7 @@ class GWDFFEN_FINAM_brouillard2$GWDSC_SansNom1$GWDZR_RELEVE
   public WDObjet swipe()
   {
     super.swipe();
-    // Every access to a GWDPMOBILEBANKING member here comes right after ensureLoaded(); new
+    // Every access to a GWDPMOBILEBANKING member here comes right after getInstance(); new
     // accesses should keep that pairing.
     GWDPMOBILEBANKING.getInstance();
     // The receipt is filled and printed only when the global W_IMPRESSION flag is true; otherwise

@@ -107,7 +107,7 @@ super.setStyleLibelleEnfonce(16777215, creerPolice_GEN("Verdana", -8.0, 0), 0, 8
 		// This call with true is paired with the same call with false as the last step of the
 		// method.
 		m.a(new WDBooleen(true).getInt());
-		// Every read of a GWDPMOBILEBANKING global is preceded by verifierInstance; keep that
+		// Every read of a GWDPMOBILEBANKING global is preceded by getInstance(); keep that
 		// pairing when adding new reads.
 		GWDPMOBILEBANKING.getInstance();
 		// These three calls on the header, detail structure and detail table run before any of

@@ -351,7 +351,7 @@ public class GWDFIFI_Sliding_Menu_Agent extends WDFenetreInterne
 			fr.pcsoft.wdjava.core.WDObjet wsxsd_wlistoptionmenuresponse = new fr.pcsoft.wdjava.core.poo.WDInstance(new fr.pcsoft.wdjava.ws.WDWSEntiteXSD("P_MobileWebService","wListOptionMenuResponse"));
 			fr.pcsoft.wdjava.ws.WDWSClient clientWS = fr.pcsoft.wdjava.ws.WDWSManager.getClientWS("P_MobileWebService","P_MobileWebService");
 			fr.pcsoft.wdjava.core.WDObjet[] params = new fr.pcsoft.wdjava.core.WDObjet[1];
-			// ensureInitialized is called before every read of a GWDPMOBILEBANKING global. Any new
+			// getInstance() is called before every read of a GWDPMOBILEBANKING global. Any new
 			// access to those globals should follow the same pattern.
 			GWDPMOBILEBANKING.getInstance();
 			params[0] = GWDPMOBILEBANKING.vWD_gsEssionVar;
@@ -643,7 +643,7 @@ public class GWDFIFI_Sliding_Menu_Agent extends WDFenetreInterne
 			WDObjet vWD_lsWS = new WDInstance(new WDWSEntiteXSD("P_MobileWebService","wListOptionMenuResponse"));
 			WDWSClient clientWS = WDWSManager.getClientWS("P_MobileWebService","P_MobileWebService");
 			WDObjet[] tabParametres = new WDObjet[1];
-			// Each read of a GWDPMOBILEBANKING global is preceded by ensureInitialized(), so the
+			// Each read of a GWDPMOBILEBANKING global is preceded by getInstance(), so the
 			// globals are set up before use. Keep that pairing when adding new accesses.
 			GWDPMOBILEBANKING.getInstance();
 			// The global session value is the only argument sent to wListOptionMenu.
@@ -863,7 +863,7 @@ public class GWDFIFI_Sliding_Menu_Agent extends WDFenetreInterne
 			WDObjet oWDVarclsHTTPwListOptionMenuReponse = new WDInstance(new WDWSEntiteXSD("P_MobileWebService","wListOptionMenuResponse"));
 			WDWSClient clientWS = WDWSManager.getClientWS("P_MobileWebService","P_MobileWebService");
 			WDObjet[] parametres = new WDObjet[1];
-			// Each read of a GWDPMOBILEBANKING global is preceded by ensureInit(); keep that
+			// Each read of a GWDPMOBILEBANKING global is preceded by getInstance(); keep that
 			// pairing when adding or moving reads.
 			GWDPMOBILEBANKING.getInstance();
 			// The session value is the only argument wListOptionMenu receives, so the options
@@ -1724,7 +1724,7 @@ public class GWDFIFI_Sliding_Menu_Agent extends WDFenetreInterne
       WDObjet lOut_result = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "wListOptionMenuResponse"));
       WDWSClient clientWS = WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService");
       WDObjet[] parametres = new WDObjet[1];
-      // Every read of a GWDPMOBILEBANKING global is preceded by ensureInstance(). Keep that order
+      // Every read of a GWDPMOBILEBANKING global is preceded by getInstance(). Keep that order
       // when adding new accesses.
       GWDPMOBILEBANKING.getInstance();
       // The session variable is the only argument that wListOptionMenu receives.
@@ -1875,7 +1875,7 @@ public class GWDFIFI_Sliding_Menu_Agent extends WDFenetreInterne
 	   WDObjet loc_result = (WDObjet) new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "wListOptionMenuResponse"));
 	   WDWSClient clientWS = WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService");
 	   WDObjet[] loc_params = new WDObjet[1];
-	   // Each read of a GWDPMOBILEBANKING global is preceded by ensureInitialized so that the
+	   // Each read of a GWDPMOBILEBANKING global is preceded by getInstance() so that the
 	   // project globals are set up before they are used.
 	   GWDPMOBILEBANKING.getInstance();
 	   // The session variable is the only parameter of wListOptionMenu, so the options returned
@@ -2448,7 +2448,7 @@ fr.pcsoft.wdjava.core.WDObjet vWD_o=new fr.pcsoft.wdjava.core.types.WDEntier4();
 fr.pcsoft.wdjava.core.WDObjet vWD_oRetWSCall=new fr.pcsoft.wdjava.core.poo.WDInstance(new fr.pcsoft.wdjava.ws.WDWSEntiteXSD("P_MobileWebService","wListOptionMenuResponse"));
 fr.pcsoft.wdjava.ws.WDWSClient vWD_clientWS=fr.pcsoft.wdjava.ws.WDWSManager.getClientWS("P_MobileWebService","P_MobileWebService");
 fr.pcsoft.wdjava.core.WDObjet[] vWD_tabParam=new fr.pcsoft.wdjava.core.WDObjet[1];
-// ensureInitialized comes before every read of a GWDPMOBILEBANKING global. Keep it in front of any
+// getInstance() comes before every read of a GWDPMOBILEBANKING global. Keep it in front of any
 // new access to those globals.
 com.lanravex.pmobile_finam_agent.wdgen.GWDPMOBILEBANKING.getInstance();
 vWD_tabParam[0]=com.lanravex.pmobile_finam_agent.wdgen.GWDPMOBILEBANKING.vWD_gsEssionVar;
@@ -2605,7 +2605,7 @@ fr.pcsoft.wdjava.core.WDObjet vWD_o=new fr.pcsoft.wdjava.core.types.WDEntier4();
 fr.pcsoft.wdjava.core.WDObjet vWD_oRetWSCall=new fr.pcsoft.wdjava.core.poo.WDInstance(new fr.pcsoft.wdjava.ws.WDWSEntiteXSD("P_MobileWebService","wListOptionMenuResponse"));
 fr.pcsoft.wdjava.ws.WDWSClient vWD_clientWS=fr.pcsoft.wdjava.ws.WDWSManager.getClientWS("P_MobileWebService","P_MobileWebService");
 fr.pcsoft.wdjava.core.WDObjet[] vWD_tabParam=new fr.pcsoft.wdjava.core.WDObjet[1];
-// ensureInitialized comes before every read of a GWDPMOBILEBANKING global, as in procUFC.
+// getInstance() comes before every read of a GWDPMOBILEBANKING global, as in procUFC.
 com.lanravex.pmobile_finam_agent.wdgen.GWDPMOBILEBANKING.getInstance();
 vWD_tabParam[0]=com.lanravex.pmobile_finam_agent.wdgen.GWDPMOBILEBANKING.vWD_gsEssionVar;
 // The single parameter is the global session variable. The reply's wListOptionMenuResult member is
