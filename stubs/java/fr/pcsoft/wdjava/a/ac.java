@@ -9,7 +9,7 @@ import java.math.RoundingMode;
 public final class ac {
     private ac() { }
     /** Integer part (toward 0). */
-    public static WDObjet a(WDObjet x) { return d.nombre(x.getNombre().setScale(0, RoundingMode.DOWN)); }
+    public static WDObjet a(WDObjet x) { return WDObjet.nombreRes(x.getNombre().setScale(0, RoundingMode.DOWN), true); }
     /** Fractional part. */
     public static WDObjet b(WDObjet x) { return new WDMonetaire(x.getNombre().subtract(x.getNombre().setScale(0, RoundingMode.DOWN))); }
 }

@@ -75,7 +75,7 @@ public final class ax {
             if (s.startsWith(m, i)) { i += m.length(); return m.equals("null") ? WDVarNonAllouee.ref : new WDBooleen(m.equals("true")); }
         int d0 = i;
         while (i < s.length() && "+-0123456789.eE".indexOf(s.charAt(i)) >= 0) i++;
-        try { return d.nombre(new BigDecimal(s.substring(d0, i))); } catch (NumberFormatException e) { i = d0; throw erreur(); }
+        try { return WDObjet.nombreRes(new BigDecimal(s.substring(d0, i)), true); } catch (NumberFormatException e) { i = d0; throw erreur(); }
     }
     private String chaine() {
         if (i >= s.length() || s.charAt(i) != '"') throw erreur();

@@ -65,7 +65,7 @@ public final class d {
     public static WDChaineU d(WDObjet o, int i) { return t(champ(s(o), i, "\t")); }
     public static WDEntier4 e(WDObjet o) { return new WDEntier4(s(o).length()); }
     /** Text to number ("" or non-numeric: 0). */
-    public static WDObjet f(WDObjet o) { return nombre(o == null ? BigDecimal.ZERO : o.getNombre()); }
+    public static WDObjet f(WDObjet o) { return WDObjet.nombreRes(o == null ? BigDecimal.ZERO : o.getNombre(), true); }
     /** URL encoding, for an HTTP body. */
     public static WDChaineU g(WDObjet o) { return t(java.net.URLEncoder.encode(s(o), StandardCharsets.UTF_8)); }
     /** UTF-8 bytes (seen one char a byte) back to text; other text is kept. */
@@ -77,11 +77,6 @@ public final class d {
             return StandardCharsets.UTF_8.newDecoder().onMalformedInput(CodingErrorAction.REPORT).onUnmappableCharacter(CodingErrorAction.REPORT)
                 .decode(ByteBuffer.wrap(x.getBytes(StandardCharsets.ISO_8859_1))).toString();
         } catch (java.nio.charset.CharacterCodingException e) { return x; }
-    }
-    static WDObjet nombre(BigDecimal n) {
-        BigDecimal m = n.stripTrailingZeros();
-        if (m.scale() <= 0) { try { long l = m.longValueExact(); return l == (int) l ? new WDEntier4((int) l) : new WDEntier8(l); } catch (ArithmeticException e) { } }
-        return new WDMonetaire(n);
     }
     private static String champ(String x, int i, String sep) {
         if (sep.isEmpty() || i < 1) return i == 1 ? x : "";

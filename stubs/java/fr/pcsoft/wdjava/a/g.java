@@ -27,5 +27,4 @@ public final class g {
         try { return d.t(new String(chiffre(Cipher.DECRYPT_MODE, cle).doFinal(HexFormat.of().parseHex(texte.getString().trim())), StandardCharsets.UTF_8)); }
         catch (Exception e) { return d.t(""); }
     }
-    public static WDChaineU b(WDObjet texte, WDObjet cle) { return b(texte, cle.getString()); }
 }

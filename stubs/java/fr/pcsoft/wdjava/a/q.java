@@ -9,5 +9,5 @@ import java.util.Base64;
 public final class q {
     private q() { }
     /** Base64 text of the buffer (kind 5). */
-    public static WDChaineU a(WDObjet donnees, int mode) { return d.t(Base64.getEncoder().encodeToString(y.octets(donnees))); }
+    public static WDChaineU a(WDObjet donnees, int mode) { return d.t(Base64.getEncoder().encodeToString(donnees.getDonneeBinaire())); }
 }

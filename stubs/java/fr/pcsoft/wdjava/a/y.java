@@ -3,7 +3,6 @@ package fr.pcsoft.wdjava.a;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDBuffer;
-import java.nio.charset.StandardCharsets;
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 
@@ -13,15 +12,10 @@ public final class y {
     /** HMAC-SHA256 of data keyed by key (algorithm 272), as a buffer. */
     public static WDBuffer a(int algo, WDObjet donnees, WDObjet cle) {
         try {
-            byte[] k = octets(cle);
+            byte[] k = cle.getDonneeBinaire();
             Mac m = Mac.getInstance("HmacSHA256");
             m.init(new SecretKeySpec(k.length == 0 ? new byte[1] : k, "HmacSHA256"));
-            return new WDBuffer(m.doFinal(octets(donnees)));
+            return new WDBuffer(m.doFinal(donnees.getDonneeBinaire()));
         } catch (java.security.GeneralSecurityException e) { throw new IllegalStateException(e); }
-    }
-    /** The bytes of a value: a buffer's own, a text's UTF-8. */
-    static byte[] octets(WDObjet o) {
-        WDObjet v = o.getValeur();
-        return v instanceof WDBuffer ? ((WDBuffer) v).getDonneeBinaire() : o.getString().getBytes(StandardCharsets.UTF_8);
     }
 }

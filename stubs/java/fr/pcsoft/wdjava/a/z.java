@@ -19,20 +19,17 @@ import java.util.Base64;
 public final class z {
     private z() { }
     private static byte[] dernier = new byte[0];
-    private static int code;
 
     /** GET: true when a response came back (any status); the body is kept. */
     public static WDBooleen a(String url) { return requete(url, null, null, null, null); }
     /** POST of body (content type "" = form), with basic credentials when user is given. */
     public static WDBooleen a(String url, String typeContenu, WDObjet s3, WDObjet corps, String s5, String utilisateur, String motDePasse) {
-        return requete(url, typeContenu == null || typeContenu.isEmpty() ? "application/x-www-form-urlencoded" : typeContenu, y.octets(corps), utilisateur, motDePasse);
+        return requete(url, typeContenu == null || typeContenu.isEmpty() ? "application/x-www-form-urlencoded" : typeContenu, corps.getDonneeBinaire(), utilisateur, motDePasse);
     }
     /** Body of the last response. */
     public static WDBuffer a() { return new WDBuffer(dernier); }
     /** Part 2 of the last response: its body as text. */
     public static WDChaineU a(int partie) { return d.t(new String(dernier, StandardCharsets.UTF_8)); }
-    /** Status code of the last response (0 when none). */
-    public static int code() { return code; }
 
     /** Percent-encodes what can't stand in a URL (spaces, accents...), as an HTTP client does. */
     private static String encoder(String url) {
@@ -42,7 +39,7 @@ public final class z {
         return sb.toString();
     }
     private static synchronized WDBooleen requete(String url, String type, byte[] corps, String user, String mdp) {
-        dernier = new byte[0]; code = 0;
+        dernier = new byte[0];
         WDErreurManager.effacer();
         try {
             HttpURLConnection c = (HttpURLConnection) new URL(Redirection.adresse(encoder(url))).openConnection();
@@ -54,7 +51,7 @@ public final class z {
                 c.setRequestProperty("Content-Type", type);
                 try (OutputStream o = c.getOutputStream()) { o.write(corps); }
             }
-            code = c.getResponseCode();
+            int code = c.getResponseCode();
             InputStream in = code >= 400 ? c.getErrorStream() : c.getInputStream();
             ByteArrayOutputStream b = new ByteArrayOutputStream();
             if (in != null) try (in) { in.transferTo(b); }

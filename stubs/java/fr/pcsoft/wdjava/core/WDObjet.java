@@ -4,7 +4,6 @@ package fr.pcsoft.wdjava.core;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.*;
 import java.math.BigDecimal;
-import java.math.MathContext;
 
 /** A value of the language. Controls and windows override getValeur/setValeur(WDObjet)/getProp/setProp. */
 public class WDObjet {
@@ -19,8 +18,6 @@ public class WDObjet {
     public void setValeur(WDObjet v) { WDObjet d = v(); if (d != null) d.setValeur(v); else throw new WDException("Affectation impossible : " + getClass().getSimpleName()); }
     public void setValeur(String s) { setValeur(new WDChaineU(s)); }
     public void setValeur(int i) { setValeur(new WDEntier4(i)); }
-    public void setValeur(long l) { setValeur(new WDEntier8(l)); }
-    public void setValeur(double d) { setValeur(new WDMonetaire(d)); }
     public void setValeur(boolean b) { setValeur(new WDBooleen(b)); }
     public void setValeur(byte[] b) { setValeur(new WDBuffer(b)); }
 
@@ -64,8 +61,6 @@ public class WDObjet {
     public void setProp(EWDPropriete p, WDObjet v) { WDObjet d = v(); if (d != null) d.setProp(p, v); else throw new WDException("Propriété " + p + " inconnue sur " + getClass().getSimpleName()); }
     public void setProp(EWDPropriete p, String v) { setProp(p, new WDChaineU(v)); }
     public void setProp(EWDPropriete p, int v) { setProp(p, new WDEntier4(v)); }
-    public void setProp(EWDPropriete p, long v) { setProp(p, new WDEntier8(v)); }
-    public void setProp(EWDPropriete p, double v) { setProp(p, new WDMonetaire(v)); }
     public void setProp(EWDPropriete p, boolean v) { setProp(p, new WDBooleen(v)); }
     public void opIncProp(EWDPropriete p, WDObjet n) { setProp(p, getProp(p).opPlus(n)); }
 
@@ -111,41 +106,22 @@ public class WDObjet {
     }
     private static WDObjet w(String s) { return new WDChaineU(s); }
     private static WDObjet w(long l) { return new WDEntier8(l); }
-    private static WDObjet w(double d) { return new WDMonetaire(d); }
     private static WDObjet w(boolean b) { return new WDBooleen(b); }
 
     public boolean opEgal(WDObjet o) { return comparer(this, o) == 0; }
     public boolean opEgal(String o) { return opEgal(w(o)); }
     public boolean opEgal(int o) { return opEgal(w(o)); }
-    public boolean opEgal(long o) { return opEgal(w(o)); }
-    public boolean opEgal(double o) { return opEgal(w(o)); }
     public boolean opEgal(boolean o) { return opEgal(w(o)); }
     public boolean opDiff(WDObjet o) { return !opEgal(o); }
     public boolean opDiff(String o) { return !opEgal(o); }
     public boolean opDiff(int o) { return !opEgal(o); }
-    public boolean opDiff(long o) { return !opEgal(o); }
-    public boolean opDiff(double o) { return !opEgal(o); }
-    public boolean opDiff(boolean o) { return !opEgal(o); }
     public boolean opSup(WDObjet o) { return comparer(this, o) > 0; }
-    public boolean opSup(String o) { return opSup(w(o)); }
     public boolean opSup(int o) { return opSup(w(o)); }
-    public boolean opSup(long o) { return opSup(w(o)); }
-    public boolean opSup(double o) { return opSup(w(o)); }
     public boolean opInf(WDObjet o) { return comparer(this, o) < 0; }
-    public boolean opInf(String o) { return opInf(w(o)); }
     public boolean opInf(int o) { return opInf(w(o)); }
-    public boolean opInf(long o) { return opInf(w(o)); }
-    public boolean opInf(double o) { return opInf(w(o)); }
     public boolean opSupEgal(WDObjet o) { return comparer(this, o) >= 0; }
-    public boolean opSupEgal(String o) { return opSupEgal(w(o)); }
-    public boolean opSupEgal(int o) { return opSupEgal(w(o)); }
-    public boolean opSupEgal(long o) { return opSupEgal(w(o)); }
-    public boolean opSupEgal(double o) { return opSupEgal(w(o)); }
     public boolean opInfEgal(WDObjet o) { return comparer(this, o) <= 0; }
-    public boolean opInfEgal(String o) { return opInfEgal(w(o)); }
     public boolean opInfEgal(int o) { return opInfEgal(w(o)); }
-    public boolean opInfEgal(long o) { return opInfEgal(w(o)); }
-    public boolean opInfEgal(double o) { return opInfEgal(w(o)); }
     /** Loose equality: case, accents and surrounding spaces ignored. */
     public boolean opEgalSouple(WDObjet o) { return souple(getString()).equals(souple(val(o).getString())); }
     public boolean opEgalSouple(String o) { return opEgalSouple(w(o)); }
@@ -154,7 +130,8 @@ public class WDObjet {
 
     // ---- arithmetic ----
     private static boolean texte(WDObjet a) { return !a.isNumerique() && !a.isBooleen(); }
-    private static WDObjet nombreRes(BigDecimal r, boolean entier) {
+    /** A number result: an integer value when entier and r is whole, else a currency value. */
+    public static WDObjet nombreRes(BigDecimal r, boolean entier) {
         if (entier) { try { long l = r.longValueExact(); return l == (int) l ? new WDEntier4((int) l) : new WDEntier8(l); } catch (ArithmeticException e) { } }
         return new WDMonetaire(r);
     }
@@ -168,28 +145,10 @@ public class WDObjet {
     private static boolean estEntierTexte(WDObjet b) { return nombre(b.getString()).stripTrailingZeros().scale() <= 0; }
     public WDObjet opPlus(String o) { return opPlus(w(o)); }
     public WDObjet opPlus(int o) { return opPlus(w(o)); }
-    public WDObjet opPlus(long o) { return opPlus(w(o)); }
-    public WDObjet opPlus(double o) { return opPlus(w(o)); }
     public WDObjet opMoins(WDObjet o) { WDObjet a = val(this), b = val(o); return nombreRes(a.getNombre().subtract(b.getNombre()), a.isEntier() && b.isEntier()); }
     public WDObjet opMoins(int o) { return opMoins(w(o)); }
-    public WDObjet opMoins(long o) { return opMoins(w(o)); }
-    public WDObjet opMoins(double o) { return opMoins(w(o)); }
-    public WDObjet opMoins(String o) { return opMoins(w(o)); }
     public WDObjet opMult(WDObjet o) { WDObjet a = val(this), b = val(o); return nombreRes(a.getNombre().multiply(b.getNombre()), a.isEntier() && b.isEntier()); }
     public WDObjet opMult(int o) { return opMult(w(o)); }
-    public WDObjet opMult(long o) { return opMult(w(o)); }
-    public WDObjet opMult(double o) { return opMult(w(o)); }
-    public WDObjet opMult(String o) { return opMult(w(o)); }
-    public WDObjet opDiv(WDObjet o) {
-        BigDecimal d = val(o).getNombre();
-        if (d.signum() == 0) throw new WDException("Division par 0");
-        return nombreRes(getNombre().divide(d, MathContext.DECIMAL64).stripTrailingZeros(), false);
-    }
-    public WDObjet opDiv(int o) { return opDiv(w(o)); }
-    public WDObjet opDiv(long o) { return opDiv(w(o)); }
-    public WDObjet opDiv(double o) { return opDiv(w(o)); }
-    public WDObjet opDiv(String o) { return opDiv(w(o)); }
     public WDObjet opMod(WDObjet o) { WDObjet a = val(this), b = val(o); return nombreRes(a.getNombre().remainder(b.getNombre()), a.isEntier() && b.isEntier()); }
     public void opInc() { setValeur(opPlus(1)); }
-    public void opDec() { setValeur(opMoins(1)); }
 }

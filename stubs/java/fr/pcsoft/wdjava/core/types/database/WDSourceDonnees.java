@@ -22,7 +22,6 @@ public class WDSourceDonnees extends WDObjet {
     public WDSourceDonnees() { }
     public WDSourceDonnees(String nom) { this.nom = nom; }
     public void setNomSource(String nom) { this.nom = nom; }
-    public String getNomSource() { return nom; }
     public void vider() { colonnes.clear(); lignes.clear(); courant = -1; }
     public boolean surLigne() { return courant >= 0 && courant < lignes.size(); }
 

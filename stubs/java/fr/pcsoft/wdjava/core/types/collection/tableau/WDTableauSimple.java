@@ -26,11 +26,9 @@ public class WDTableauSimple extends WDObjet {
     }
     public WDObjet creerElement() { return allocateur != null ? allocateur.creerInstance() : fabrique.fabriquer(); }
     public List<WDObjet> getElements() { return elements; }
-    public int getNbElements() { return elements.size(); }
     /** Appends a copy of the value; returns its 1-based index. */
     public int ajouter(WDObjet v) { WDObjet e = creerElement(); e.setValeur(v); elements.add(e); return elements.size(); }
     public void supprimerTout() { elements.clear(); }
-    public void supprimer(int i) { verifier(i); elements.remove(i - 1); }
     private void verifier(int i) { if (i < 1 || i > elements.size()) throw new WDException("Indice " + i + " hors du tableau (" + elements.size() + " éléments)"); }
 
     @Override public WDObjet get(int i) { verifier(i); return elements.get(i - 1); }
