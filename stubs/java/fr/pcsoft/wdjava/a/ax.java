@@ -31,23 +31,16 @@ public final class ax {
     /** A JSON object. A missing member reads as "". */
     public static final class Objet extends WDObjet {
         public final Map<String, WDObjet> membres = new LinkedHashMap<>();
-        @Override public WDObjet getValeur() { return this; }
         @Override public WDObjet getMembre(String nom) {
             for (Map.Entry<String, WDObjet> e : membres.entrySet()) if (e.getKey().equalsIgnoreCase(nom)) return e.getValue();
             return d.t("");
         }
-        @Override public String getString() { return ""; }
-        @Override public boolean isNull() { return false; }
     }
     /** A JSON array (1-based). */
     public static final class Tableau extends WDObjet {
         public final List<WDObjet> elements = new ArrayList<>();
-        @Override public WDObjet getValeur() { return this; }
         @Override public WDObjet get(int n) { if (n < 1 || n > elements.size()) throw new WDException("Indice " + n + " hors du tableau"); return elements.get(n - 1); }
         @Override public WDObjet getProp(EWDPropriete p) { return p == EWDPropriete.PROP_OCCURRENCE ? new WDEntier4(elements.size()) : super.getProp(p); }
-        @Override public WDObjet getMembre(String nom) { return null; }
-        @Override public String getString() { return ""; }
-        @Override public boolean isNull() { return false; }
     }
 
     private WDException erreur() { return new WDException("JSON invalide à la position " + (i + 1)); }

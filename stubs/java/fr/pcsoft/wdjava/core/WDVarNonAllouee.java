@@ -6,9 +6,5 @@ public class WDVarNonAllouee extends WDObjet {
     public static final WDVarNonAllouee ref = new WDVarNonAllouee();
     WDVarNonAllouee() { }
     @Override public boolean isNull() { return true; }
-    @Override public boolean isNumerique() { return false; }
-    @Override public boolean isEntier() { return false; }
-    @Override public boolean isBooleen() { return false; }
-    @Override public WDObjet getMembre(String nom) { return null; }
     @Override public WDObjet getClone() { return this; }
 }

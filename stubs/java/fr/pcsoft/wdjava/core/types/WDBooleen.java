@@ -9,15 +9,11 @@ public class WDBooleen extends WDObjet {
     public WDBooleen() { }
     public WDBooleen(boolean b) { this.b = b; }
     public WDBooleen(WDObjet o) { setValeur(o); }
-    @Override public WDObjet getValeur() { return this; }
     @Override public void setValeur(WDObjet o) { WDObjet v = val(o); b = !v.isNull() && v.getBoolean(); }
     @Override public void setValeur(boolean v) { b = v; }
     @Override public String getString() { return b ? "1" : "0"; }
     @Override public BigDecimal getNombre() { return b ? BigDecimal.ONE : BigDecimal.ZERO; }
     @Override public boolean getBoolean() { return b; }
-    @Override public boolean isNumerique() { return false; }
     @Override public boolean isEntier() { return true; }
     @Override public boolean isBooleen() { return true; }
-    @Override public boolean isNull() { return false; }
-    @Override public WDObjet getMembre(String nom) { return null; }
 }

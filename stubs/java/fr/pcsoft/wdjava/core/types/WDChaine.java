@@ -10,15 +10,9 @@ public class WDChaine extends WDObjet {
     public WDChaine() { }
     public WDChaine(String s) { this.s = s == null ? "" : s; }
     public WDChaine(WDObjet o) { setValeur(o); }
-    @Override public WDObjet getValeur() { return this; }
     @Override public void setValeur(WDObjet o) { WDObjet v = val(o); s = v.isNull() ? "" : v.getString(); }
     @Override public String getString() { return s; }
     @Override public java.math.BigDecimal getNombre() { return nombre(s); }
-    @Override public boolean isNumerique() { return false; }
-    @Override public boolean isEntier() { return false; }
-    @Override public boolean isBooleen() { return false; }
-    @Override public boolean isNull() { return false; }
-    @Override public WDObjet getMembre(String nom) { return null; }
     /** Date parts of a text holding a date "AAAAMMJJ" or date-time "AAAAMMJJHHMMSSmmm". */
     @Override public WDObjet getProp(EWDPropriete p) {
         String t = (s + "00000000000000000").substring(0, 17);

@@ -11,7 +11,6 @@ public class WDEntier8 extends WDObjet {
     public WDEntier8(long n) { setLong(n); }
     public WDEntier8(WDObjet o) { setValeur(o); }
     protected void setLong(long l) { n = l; }
-    @Override public WDObjet getValeur() { return this; }
     @Override public void setValeur(WDObjet o) { WDObjet v = val(o); setLong(v.isNull() ? 0 : v.getNombre().setScale(0, java.math.RoundingMode.DOWN).longValue()); }
     @Override public String getString() { return Long.toString(n); }
     @Override public BigDecimal getNombre() { return BigDecimal.valueOf(n); }
@@ -21,7 +20,4 @@ public class WDEntier8 extends WDObjet {
     @Override public boolean getBoolean() { return n != 0; }
     @Override public boolean isNumerique() { return true; }
     @Override public boolean isEntier() { return true; }
-    @Override public boolean isBooleen() { return false; }
-    @Override public boolean isNull() { return false; }
-    @Override public WDObjet getMembre(String nom) { return null; }
 }

@@ -11,14 +11,9 @@ public class WDMonetaire extends WDObjet {
     public WDMonetaire(double d) { n = BigDecimal.valueOf(d); }
     public WDMonetaire(BigDecimal d) { n = d; }
     public WDMonetaire(WDObjet o) { setValeur(o); }
-    @Override public WDObjet getValeur() { return this; }
     @Override public void setValeur(WDObjet o) { WDObjet v = val(o); n = v.isNull() ? BigDecimal.ZERO : v.getNombre(); }
     @Override public String getString() { BigDecimal s = n.stripTrailingZeros(); return (s.scale() < 0 ? s.setScale(0) : s).toPlainString(); }
     @Override public BigDecimal getNombre() { return n; }
     @Override public boolean getBoolean() { return n.signum() != 0; }
     @Override public boolean isNumerique() { return true; }
-    @Override public boolean isEntier() { return false; }
-    @Override public boolean isBooleen() { return false; }
-    @Override public boolean isNull() { return false; }
-    @Override public WDObjet getMembre(String nom) { return null; }
 }

@@ -41,9 +41,4 @@ public class WDStructure extends WDObjet {
         catch (ReflectiveOperationException e) { return m; }
     }
     @Override public WDObjet getClone() { WDObjet c = nouveau(this); c.setValeur(this); return c; }
-    @Override public String getString() { return ""; }
-    @Override public boolean isNull() { return false; }
-    @Override public boolean isNumerique() { return false; }
-    @Override public boolean isEntier() { return false; }
-    @Override public boolean isBooleen() { return false; }
 }

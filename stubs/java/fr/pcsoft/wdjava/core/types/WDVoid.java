@@ -6,10 +6,5 @@ import fr.pcsoft.wdjava.core.WDObjet;
 /** "No value" returned by a procedure (its name is the argument): reads as "". */
 public class WDVoid extends WDObjet {
     public WDVoid(String procedure) { }
-    @Override public boolean isNull() { return false; }
-    @Override public boolean isNumerique() { return false; }
-    @Override public boolean isEntier() { return false; }
-    @Override public boolean isBooleen() { return false; }
-    @Override public WDObjet getMembre(String n) { return null; }
     @Override public WDObjet getClone() { return this; }
 }

@@ -44,9 +44,7 @@ public class WDHF_Connexion extends WDObjet {
             return b.toString(StandardCharsets.UTF_8).replaceAll("(?m)^\\s*--.*$", "");
         } catch (IOException e) { throw new IllegalStateException(e); }
     }
-    @Override public WDObjet getValeur() { return this; }
     /** A reference: copies share it. */
     @Override public WDObjet getClone() { return this; }
     @Override public String getString() { return nom; }
-    @Override public boolean isNull() { return false; }
 }

@@ -35,9 +35,7 @@ public class WDSourceDonnees extends WDObjet {
         if (v instanceof byte[]) return new WDBuffer((byte[]) v);
         return new WDChaineU(v == null ? "" : v.toString());
     }
-    @Override public WDObjet getValeur() { return this; }
     /** A reference: copies share it. */
     @Override public WDObjet getClone() { return this; }
     @Override public String getString() { return nom; }
-    @Override public boolean isNull() { return false; }
 }

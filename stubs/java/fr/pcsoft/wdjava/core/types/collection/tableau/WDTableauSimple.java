@@ -32,7 +32,6 @@ public class WDTableauSimple extends WDObjet {
     private void verifier(int i) { if (i < 1 || i > elements.size()) throw new WDException("Indice " + i + " hors du tableau (" + elements.size() + " éléments)"); }
 
     @Override public WDObjet get(int i) { verifier(i); return elements.get(i - 1); }
-    @Override public WDObjet getValeur() { return this; }
     @Override public void setValeur(WDObjet o) {
         WDObjet v = val(o);
         if (v == this) return;
@@ -45,10 +44,4 @@ public class WDTableauSimple extends WDObjet {
         return super.getProp(p);
     }
     @Override public WDObjet getClone() { WDTableauSimple t = new WDTableauSimple(new int[]{0}, allocateur, fabrique); t.setValeur(this); return t; }
-    @Override public String getString() { return ""; }
-    @Override public boolean isNull() { return false; }
-    @Override public boolean isNumerique() { return false; }
-    @Override public boolean isEntier() { return false; }
-    @Override public boolean isBooleen() { return false; }
-    @Override public WDObjet getMembre(String nom) { return null; }
 }
