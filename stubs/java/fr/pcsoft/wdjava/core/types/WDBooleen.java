@@ -2,7 +2,6 @@
 package fr.pcsoft.wdjava.core.types;
 
 import fr.pcsoft.wdjava.core.WDObjet;
-import java.math.BigDecimal;
 
 public class WDBooleen extends WDObjet {
     private boolean b;
@@ -12,7 +11,6 @@ public class WDBooleen extends WDObjet {
     @Override public void setValeur(WDObjet o) { WDObjet v = val(o); b = !v.isNull() && v.getBoolean(); }
     @Override public void setValeur(boolean v) { b = v; }
     @Override public String getString() { return b ? "1" : "0"; }
-    @Override public BigDecimal getNombre() { return b ? BigDecimal.ONE : BigDecimal.ZERO; }
     @Override public boolean getBoolean() { return b; }
     @Override public boolean isEntier() { return true; }
     @Override public boolean isBooleen() { return true; }

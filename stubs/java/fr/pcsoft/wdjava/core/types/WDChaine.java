@@ -12,7 +12,6 @@ public class WDChaine extends WDObjet {
     public WDChaine(WDObjet o) { setValeur(o); }
     @Override public void setValeur(WDObjet o) { WDObjet v = val(o); s = v.isNull() ? "" : v.getString(); }
     @Override public String getString() { return s; }
-    @Override public java.math.BigDecimal getNombre() { return nombre(s); }
     /** Date parts of a text holding a date "AAAAMMJJ" or date-time "AAAAMMJJHHMMSSmmm". */
     @Override public WDObjet getProp(EWDPropriete p) {
         String t = (s + "00000000000000000").substring(0, 17);

@@ -14,10 +14,6 @@ public class WDEntier8 extends WDObjet {
     @Override public void setValeur(WDObjet o) { WDObjet v = val(o); setLong(v.isNull() ? 0 : v.getNombre().setScale(0, java.math.RoundingMode.DOWN).longValue()); }
     @Override public String getString() { return Long.toString(n); }
     @Override public BigDecimal getNombre() { return BigDecimal.valueOf(n); }
-    @Override public int getInt() { return (int) n; }
-    @Override public long getLong() { return n; }
-    @Override public double getDouble() { return n; }
-    @Override public boolean getBoolean() { return n != 0; }
     @Override public boolean isNumerique() { return true; }
     @Override public boolean isEntier() { return true; }
 }

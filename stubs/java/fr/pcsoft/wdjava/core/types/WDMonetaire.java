@@ -14,6 +14,5 @@ public class WDMonetaire extends WDObjet {
     @Override public void setValeur(WDObjet o) { WDObjet v = val(o); n = v.isNull() ? BigDecimal.ZERO : v.getNombre(); }
     @Override public String getString() { BigDecimal s = n.stripTrailingZeros(); return (s.scale() < 0 ? s.setScale(0) : s).toPlainString(); }
     @Override public BigDecimal getNombre() { return n; }
-    @Override public boolean getBoolean() { return n.signum() != 0; }
     @Override public boolean isNumerique() { return true; }
 }

@@ -4,8 +4,6 @@ package fr.pcsoft.wdjava.core.types.database;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDBuffer;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.core.types.WDEntier4;
-import fr.pcsoft.wdjava.core.types.WDEntier8;
 import fr.pcsoft.wdjava.core.types.WDMonetaire;
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -30,7 +28,7 @@ public class WDSourceDonnees extends WDObjet {
         int c = -1;
         for (int i = 0; i < colonnes.size(); i++) if (colonnes.get(i).equalsIgnoreCase(col)) { c = i; break; }
         Object v = c < 0 || l >= lignes.size() ? null : lignes.get(l)[c];
-        if (v instanceof Long) { long n = (Long) v; return n == (int) n ? new WDEntier4((int) n) : new WDEntier8(n); }
+        if (v instanceof Long) return nombreRes(BigDecimal.valueOf((Long) v), true);
         if (v instanceof Double) return new WDMonetaire(BigDecimal.valueOf((Double) v));
         if (v instanceof byte[]) return new WDBuffer((byte[]) v);
         return new WDChaineU(v == null ? "" : v.toString());
