@@ -18,7 +18,7 @@ public final class h {
 
     private static String maintenant(String f) { return LocalDateTime.now().format(DateTimeFormatter.ofPattern(f)); }
     public static WDDate a() { return new WDDate(maintenant("yyyyMMdd")); }
-    public static WDDate b() { return new WDDate(maintenant("yyyyMMdd")); }
+    public static WDDate b() { return a(); }
     public static WDChaineU c() { return d.t(maintenant("HHmmssSS")); }
     public static WDDateHeure d() { return new WDDateHeure(maintenant("yyyyMMddHHmmssSSS")); }
 
@@ -68,7 +68,7 @@ public final class h {
         catch (RuntimeException e) { return null; }
     }
     private static String formater(String v, String masque, boolean heure) {
-        String t = (v + "00000000000000000").substring(0, 17);
+        String t = WDDate.complet(v);
         LocalDate j = jour(t);
         StringBuffer b = new StringBuffer();
         Matcher m = JETON.matcher(masque);

@@ -25,7 +25,7 @@ public final class t {
     /** The application's directory. */
     public static WDChaineU a() { return d.t(AppManager.getDossierFichiers().getPath()); }
     /** The data directory. */
-    public static WDChaineU b() { return d.t(AppManager.getDossierFichiers().getPath()); }
+    public static WDChaineU b() { return a(); }
     public static WDBooleen e(String rep) { return new WDBooleen(ai.fichier(rep).isDirectory()); }
     /** Creates the directory. */
     public static WDBooleen a(String rep) { File r = ai.fichier(rep); return new WDBooleen(r.mkdirs() || r.isDirectory()); }

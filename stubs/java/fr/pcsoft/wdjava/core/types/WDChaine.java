@@ -14,7 +14,7 @@ public class WDChaine extends WDObjet {
     @Override public String getString() { return s; }
     /** Date parts of a text holding a date "AAAAMMJJ" or date-time "AAAAMMJJHHMMSSmmm". */
     @Override public WDObjet getProp(EWDPropriete p) {
-        String t = (s + "00000000000000000").substring(0, 17);
+        String t = WDDate.complet(s);
         switch (p) {
             case PROP_PARTIEDATE: return new WDDate(s.length() >= 8 ? s.substring(0, 8) : s);
             case PROP_PARTIEHEURE: return new WDChaineU(s.length() > 8 ? t.substring(8, 17) : "");

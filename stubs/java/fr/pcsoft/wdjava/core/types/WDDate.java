@@ -19,7 +19,9 @@ public class WDDate extends WDChaine {
         else if (t.length() >= 8) t = (t + "000000000").substring(0, longueur());
         s = t;
     }
-    private LocalDateTime lire() { return LocalDateTime.parse((s + "00000000000000000").substring(0, 17), F); }
+    /** Date-time digits "AAAAMMJJHHMMSSmmm", completed with zeros. */
+    public static String complet(String v) { return (v + "00000000000000000").substring(0, 17); }
+    private LocalDateTime lire() { return LocalDateTime.parse(complet(s), F); }
     private void ecrire(LocalDateTime d) { s = d.format(F).substring(0, longueur()); }
     @Override public void setProp(EWDPropriete p, WDObjet v) {
         if (s.isEmpty()) s = LocalDateTime.now().format(F).substring(0, longueur());

@@ -15,7 +15,7 @@ import java.nio.charset.StandardCharsets;
  * tables of the schema shipped with the app (class-path resource /base_locale.sql) when missing.
  */
 public class WDHF_Connexion extends WDObjet {
-    public static final String SCHEMA = "/base_locale.sql";
+    private static final String SCHEMA = "/base_locale.sql";
     private static WDHF_Connexion courante;
     private final String nom;
     private SQLiteDatabase base;

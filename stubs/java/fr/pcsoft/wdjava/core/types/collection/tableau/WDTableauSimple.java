@@ -24,7 +24,7 @@ public class WDTableauSimple extends WDObjet {
         allocateur = a; fabrique = f;
         for (int i = 0; i < (dimensions.length > 0 ? dimensions[0] : 0); i++) elements.add(creerElement());
     }
-    public WDObjet creerElement() { return allocateur != null ? allocateur.creerInstance() : fabrique.fabriquer(); }
+    private WDObjet creerElement() { return allocateur != null ? allocateur.creerInstance() : fabrique.fabriquer(); }
     public List<WDObjet> getElements() { return elements; }
     /** Appends a copy of the value; returns its 1-based index. */
     public int ajouter(WDObjet v) { WDObjet e = creerElement(); e.setValeur(v); elements.add(e); return elements.size(); }
