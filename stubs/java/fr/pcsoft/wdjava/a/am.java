@@ -12,7 +12,6 @@ public final class am {
     private am() { }
     /** Root path of the storage. */
     public static WDChaineU a() { File r = new File(AppManager.getDossierFichiers(), "externe"); r.mkdirs(); return d.t(r.getPath()); }
-    /** State of the storage: 1 = usable (settable). */
-    public static int etat = 1;
-    public static WDEntier4 b() { return new WDEntier4(etat); }
+    /** State of the storage: 1 = usable. */
+    public static WDEntier4 b() { return new WDEntier4(1); }
 }

@@ -74,8 +74,12 @@ public class WDObjet {
     /** A copy of this value (used to append elements, pass LOCAL parameters). */
     public WDObjet getClone() {
         WDObjet d = v(); if (d != null) return d.getClone();
-        try { java.lang.reflect.Constructor<? extends WDObjet> k = getClass().getDeclaredConstructor(); k.setAccessible(true); WDObjet c = k.newInstance(); c.setValeur(this); return c; }
-        catch (ReflectiveOperationException | RuntimeException e) { return this; }
+        try { WDObjet c = nouveau(this); if (c != this) c.setValeur(this); return c; } catch (RuntimeException e) { return this; }
+    }
+    /** A new value of the class of o (its constructor without arguments), or o itself when there is none. */
+    protected static WDObjet nouveau(WDObjet o) {
+        try { java.lang.reflect.Constructor<? extends WDObjet> k = o.getClass().getDeclaredConstructor(); k.setAccessible(true); return k.newInstance(); }
+        catch (ReflectiveOperationException e) { return o; }
     }
 
     // ---- comparisons ----

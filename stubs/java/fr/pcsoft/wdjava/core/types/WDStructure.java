@@ -36,9 +36,5 @@ public class WDStructure extends WDObjet {
             if (src != null) e.getValue().setValeur(src);
         }
     }
-    private static WDObjet nouveau(WDObjet m) {
-        try { java.lang.reflect.Constructor<? extends WDObjet> k = m.getClass().getDeclaredConstructor(); k.setAccessible(true); return k.newInstance(); }
-        catch (ReflectiveOperationException e) { return m; }
-    }
     @Override public WDObjet getClone() { WDObjet c = nouveau(this); c.setValeur(this); return c; }
 }
