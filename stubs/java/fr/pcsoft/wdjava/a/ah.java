@@ -3,7 +3,6 @@ package fr.pcsoft.wdjava.a;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.core.application.AppManager;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -14,7 +13,7 @@ import java.util.Properties;
 public final class ah {
     private ah() { }
     private static String nom = "parametres";
-    private static File fichier() { return new File(AppManager.getDossierFichiers(), nom + ".properties"); }
+    private static File fichier() { return ai.fichier(nom + ".properties"); }
     private static Properties lire() {
         Properties p = new Properties();
         File f = fichier();

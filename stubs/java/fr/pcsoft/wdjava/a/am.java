@@ -3,7 +3,6 @@ package fr.pcsoft.wdjava.a;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.core.application.AppManager;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import java.io.File;
 
@@ -11,7 +10,7 @@ import java.io.File;
 public final class am {
     private am() { }
     /** Root path of the storage. */
-    public static WDChaineU a() { File r = new File(AppManager.getDossierFichiers(), "externe"); r.mkdirs(); return d.t(r.getPath()); }
+    public static WDChaineU a() { File r = ai.fichier("externe"); r.mkdirs(); return d.t(r.getPath()); }
     /** State of the storage: 1 = usable. */
     public static WDEntier4 b() { return new WDEntier4(1); }
 }
