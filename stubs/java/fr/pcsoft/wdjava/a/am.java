@@ -1,7 +1,6 @@
 /* Stand-in for the runtime framework fr.pcsoft.wdjava, which can't be had: only the members the project calls. */
 package fr.pcsoft.wdjava.a;
 
-import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import java.io.File;

@@ -43,6 +43,8 @@ public class WDObjet {
     public boolean isEntier() { WDObjet d = v(); return d != null && d.isEntier(); }
     public boolean isBooleen() { WDObjet d = v(); return d != null && d.isBooleen(); }
     public boolean isNull() { WDObjet d = v(); return d != null && d.isNull(); }
+    /** A simple value (text, number, boolean): copied where objects are referenced. */
+    public static boolean estSimple(WDObjet x) { return x instanceof WDChaine || x instanceof WDEntier8 || x instanceof WDMonetaire || x instanceof WDBooleen; }
 
     /** A member (structure member, record field): null when absent. */
     public WDObjet getMembre(String nom) { WDObjet d = v(); return d == null ? null : d.getMembre(nom); }

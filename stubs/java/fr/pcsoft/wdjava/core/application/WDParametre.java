@@ -14,7 +14,7 @@ public final class WDParametre {
      */
     public static WDObjet traiterParametre(WDObjet p, int rang, boolean local, int type) {
         WDObjet x = p == null ? null : p.getValeur();
-        boolean simple = x instanceof WDChaine || x instanceof WDEntier8 || x instanceof WDMonetaire || x instanceof WDBooleen;
+        boolean simple = WDObjet.estSimple(x);
         if (p != null && !simple) return local && !x.isNull() ? x.getClone() : p;
         WDObjet v;
         switch (type) {

@@ -12,7 +12,7 @@ public class WDVariant extends WDObjet {
     @Override public WDObjet getValeur() { return v; }
     @Override public void setValeur(WDObjet o) {
         WDObjet x = val(o);
-        v = x instanceof WDChaine || x instanceof WDEntier8 || x instanceof WDMonetaire || x instanceof WDBooleen ? x.getClone() : x;
+        v = estSimple(x) ? x.getClone() : x;
     }
     @Override public WDObjet getClone() { return new WDVariant(v); }
 }
