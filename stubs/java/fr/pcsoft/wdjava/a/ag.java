@@ -4,6 +4,7 @@ package fr.pcsoft.wdjava.a;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDMonetaire;
 import java.math.BigDecimal;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -22,5 +23,5 @@ public final class ag {
         return d.t(m.group(3).equals("f") ? String.format(java.util.Locale.ROOT, f, n) : String.format(f, n.toBigInteger()));
     }
     /** Number to text: "1234", "0.25". */
-    public static WDChaineU b(WDObjet x) { BigDecimal n = x.getNombre().stripTrailingZeros(); return d.t((n.scale() < 0 ? n.setScale(0) : n).toPlainString()); }
+    public static WDChaineU b(WDObjet x) { return d.t(new WDMonetaire(x.getNombre()).getString()); }
 }

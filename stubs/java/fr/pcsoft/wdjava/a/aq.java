@@ -3,6 +3,7 @@ package fr.pcsoft.wdjava.a;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.core.types.WDStructure;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -36,8 +37,8 @@ public final class aq {
         for (int i = 0; i < l.size(); i++) {
             WDObjet e = l.get(i);
             boolean ok = true;
-            if (e instanceof fr.pcsoft.wdjava.core.types.WDStructure) {
-                List<WDObjet> m = new ArrayList<>(((fr.pcsoft.wdjava.core.types.WDStructure) e).getMembres().values());
+            if (e instanceof WDStructure) {
+                List<WDObjet> m = new ArrayList<>(((WDStructure) e).getMembres().values());
                 for (int k = 0; k < valeurs.length && ok; k++) ok = k < m.size() && m.get(k).opEgal(valeurs[k]);
             } else ok = e.opEgal(valeurs[0]);
             if (ok) return new WDEntier4(i + 1);
