@@ -6,7 +6,4 @@ import fr.pcsoft.wdjava.core.WDObjet;
 /** Creates the elements of an array. */
 public interface IWDAllocateur {
     WDObjet creerInstance();
-    Class getClasseWD();
-    boolean isDynamique();
-    int getTypeWL();
 }
