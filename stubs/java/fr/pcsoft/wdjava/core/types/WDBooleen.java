@@ -7,7 +7,6 @@ public class WDBooleen extends WDObjet {
     private boolean b;
     public WDBooleen() { }
     public WDBooleen(boolean b) { this.b = b; }
-    public WDBooleen(WDObjet o) { setValeur(o); }
     @Override public void setValeur(WDObjet o) { WDObjet v = val(o); b = !v.isNull() && v.getBoolean(); }
     @Override public void setValeur(boolean v) { b = v; }
     @Override public String getString() { return b ? "1" : "0"; }

@@ -1,10 +1,7 @@
 /* Stand-in for the runtime framework fr.pcsoft.wdjava, which can't be had: only the members the project calls. */
 package fr.pcsoft.wdjava.core.types;
 
-import fr.pcsoft.wdjava.core.WDObjet;
-
 public class WDChaineA extends WDChaine implements fr.pcsoft.wdjava.core.k {
     public WDChaineA() { }
     public WDChaineA(String s) { super(s); }
-    public WDChaineA(WDObjet o) { super(o); }
 }

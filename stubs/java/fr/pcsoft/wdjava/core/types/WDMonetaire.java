@@ -10,7 +10,6 @@ public class WDMonetaire extends WDObjet {
     public WDMonetaire() { }
     public WDMonetaire(double d) { n = BigDecimal.valueOf(d); }
     public WDMonetaire(BigDecimal d) { n = d; }
-    public WDMonetaire(WDObjet o) { setValeur(o); }
     @Override public void setValeur(WDObjet o) { WDObjet v = val(o); n = v.isNull() ? BigDecimal.ZERO : v.getNombre(); }
     @Override public String getString() { BigDecimal s = n.stripTrailingZeros(); return (s.scale() < 0 ? s.setScale(0) : s).toPlainString(); }
     @Override public BigDecimal getNombre() { return n; }
