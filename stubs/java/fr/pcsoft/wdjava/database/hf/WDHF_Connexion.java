@@ -15,7 +15,7 @@ import java.nio.charset.StandardCharsets;
  * tables of the schema shipped with the app (class-path resource /base_locale.sql) when missing.
  */
 public class WDHF_Connexion extends WDObjet {
-    public static final String SCHEMA = "/base_locale.sql";
+    private static final String SCHEMA = "/base_locale.sql";
     private static WDHF_Connexion courante;
     private final String nom;
     private SQLiteDatabase base;
@@ -44,9 +44,7 @@ public class WDHF_Connexion extends WDObjet {
             return b.toString(StandardCharsets.UTF_8).replaceAll("(?m)^\\s*--.*$", "");
         } catch (IOException e) { throw new IllegalStateException(e); }
     }
-    @Override public WDObjet getValeur() { return this; }
     /** A reference: copies share it. */
     @Override public WDObjet getClone() { return this; }
     @Override public String getString() { return nom; }
-    @Override public boolean isNull() { return false; }
 }

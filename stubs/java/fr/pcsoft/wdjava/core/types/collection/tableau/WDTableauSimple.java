@@ -24,17 +24,14 @@ public class WDTableauSimple extends WDObjet {
         allocateur = a; fabrique = f;
         for (int i = 0; i < (dimensions.length > 0 ? dimensions[0] : 0); i++) elements.add(creerElement());
     }
-    public WDObjet creerElement() { return allocateur != null ? allocateur.creerInstance() : fabrique.fabriquer(); }
+    private WDObjet creerElement() { return allocateur != null ? allocateur.creerInstance() : fabrique.fabriquer(); }
     public List<WDObjet> getElements() { return elements; }
-    public int getNbElements() { return elements.size(); }
     /** Appends a copy of the value; returns its 1-based index. */
     public int ajouter(WDObjet v) { WDObjet e = creerElement(); e.setValeur(v); elements.add(e); return elements.size(); }
     public void supprimerTout() { elements.clear(); }
-    public void supprimer(int i) { verifier(i); elements.remove(i - 1); }
     private void verifier(int i) { if (i < 1 || i > elements.size()) throw new WDException("Indice " + i + " hors du tableau (" + elements.size() + " éléments)"); }
 
     @Override public WDObjet get(int i) { verifier(i); return elements.get(i - 1); }
-    @Override public WDObjet getValeur() { return this; }
     @Override public void setValeur(WDObjet o) {
         WDObjet v = val(o);
         if (v == this) return;
@@ -47,10 +44,4 @@ public class WDTableauSimple extends WDObjet {
         return super.getProp(p);
     }
     @Override public WDObjet getClone() { WDTableauSimple t = new WDTableauSimple(new int[]{0}, allocateur, fabrique); t.setValeur(this); return t; }
-    @Override public String getString() { return ""; }
-    @Override public boolean isNull() { return false; }
-    @Override public boolean isNumerique() { return false; }
-    @Override public boolean isEntier() { return false; }
-    @Override public boolean isBooleen() { return false; }
-    @Override public WDObjet getMembre(String nom) { return null; }
 }
