@@ -2,19 +2,12 @@
 package fr.pcsoft.wdjava.core.exception;
 
 public class BaseException extends RuntimeException {
-	private final String titre;
-
 	public BaseException(String message) {
-		this("", message);
+		super(message);
 	}
 
 	public BaseException(String titre, String message) {
 		super(message);
-		this.titre = titre;
-	}
-
-	public String getTitre() {
-		return titre;
 	}
 
 	public int getErrorCode() {
