@@ -15,9 +15,7 @@ public final class Finger {
 
 	/** Runs the capture command: the template of the finger read ("" when none is queued). */
 	public static String a(byte[] commande) {
-		WDUtilisateur.ecrire("finger", "capture");
-		Object r = WDUtilisateur.reponseSuivante();
-		return r == null ? "" : r.toString();
+		return java.util.Objects.toString(WDUtilisateur.demander("finger", "capture"), "");
 	}
 
 	/** A stored template as a command buffer (the template's bytes, in a buffer of the module's size). */

@@ -5,6 +5,7 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Objects;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import fr.pcsoft.wdjava.ui.dialogue.WDUtilisateur;
@@ -23,9 +24,7 @@ public final class LecteurEmpreinte {
 	}
 
 	public static void lancer(int type, String fichier, String session) {
-		WDUtilisateur.ecrire("finger", "reader type " + type + " launched");
-		Object r = WDUtilisateur.reponseSuivante();
-		String reponse = r == null ? "" : r.toString();
+		String reponse = Objects.toString(WDUtilisateur.demander("finger", "reader type " + type + " launched"), "");
 		File f = new File(fichier.replace('\\', '/'));
 		String initial = lire(f);
 		int n = lancement.incrementAndGet();

@@ -1,6 +1,8 @@
 /* Stand-in for the runtime framework fr.pcsoft.wdjava, which can't be had: only the members the project calls. */
 package fr.pcsoft.wdjava.a;
 
+import java.util.Objects;
+
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.dialogue.WDUtilisateur;
@@ -11,8 +13,6 @@ public final class a {
 	}
 
 	public static WDObjet a() {
-		WDUtilisateur.ecrire("gallery", "pick image");
-		Object r = WDUtilisateur.reponseSuivante();
-		return new WDChaineU(r == null ? "" : r.toString());
+		return new WDChaineU(Objects.toString(WDUtilisateur.demander("gallery", "pick image"), ""));
 	}
 }

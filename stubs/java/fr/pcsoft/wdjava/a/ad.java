@@ -12,8 +12,7 @@ public final class ad {
 	}
 
 	public static WDObjet a() {
-		WDUtilisateur.ecrire("nfc", "read tag");
-		Object r = WDUtilisateur.reponseSuivante();
+		Object r = WDUtilisateur.demander("nfc", "read tag");
 		if (r == null) WDErreurManager.setErreur("no NFC tag read");
 		else WDErreurManager.effacer();
 		if (r instanceof WDNFCTag) return (WDObjet) r;

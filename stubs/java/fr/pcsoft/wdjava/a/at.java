@@ -13,6 +13,6 @@ public final class at {
 	}
 
 	public static void a(String message, int duree, int cadrageH, int cadrageV) {
-		WDUtilisateur.ecrire("toast", message);
+		a(message, duree, cadrageH);
 	}
 }

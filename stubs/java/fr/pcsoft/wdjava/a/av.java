@@ -23,18 +23,13 @@ import java.util.List;
 /** The program: events, procedures called by name, waiting (where the scripted user acts), errors, settings. */
 public final class av {
     private av() { }
-    /** Test mode (av.a()). */
-    public static boolean modeTest;
-    /** Data under the app's folder rather than external storage (av.d()). */
-    public static boolean simulateur;
-    /** The configuration's name (av.c(2), W_CONFIG): null gives the project's getNomConfiguration(). */
-    public static String configuration = null;
     /** Idle waits in a row after which the scripted user, having nothing to do, leaves the window in front. */
-    public static int attenteMax = 1000;
+    private static final int ATTENTE_MAX = 1000;
     private static final List<Runnable> differes = new ArrayList<>();
     private static int profondeur, attentes;
 
-    public static WDObjet a() { return new WDBooleen(modeTest); }
+    /** Test mode: no. */
+    public static WDObjet a() { return new WDBooleen(false); }
 
     /** Resets a variable: structure members, array elements, a simple value to its type's default. */
     public static void a(WDObjet v) {
@@ -104,7 +99,7 @@ public final class av {
         if (!differes.isEmpty()) { executerDifferes(); attentes = 0; return; }
         if (n.getInt() >= -1) return;
         if (WDUtilisateur.agirSuivant()) { attentes = 0; return; }
-        if (++attentes >= attenteMax) {
+        if (++attentes >= ATTENTE_MAX) {
             attentes = 0;
             WDFenetre f = WDFenetre.getFenetreCourante();
             if (f != null) { WDUtilisateur.ecrire("user", "nothing scripted: leaves " + f.getNomFenetre()); f.fermer(); }
@@ -116,9 +111,10 @@ public final class av {
     public static WDObjet c() { return new WDChaineU(WDErreurManager.getMessage()); }
     /** The configuration's name. */
     public static WDObjet c(int n) {
-        return new WDChaineU(configuration != null ? configuration : WDProjet.ms_instance == null ? "" : WDProjet.ms_instance.getNomConfiguration());
+        return new WDChaineU(WDProjet.ms_instance == null ? "" : WDProjet.ms_instance.getNomConfiguration());
     }
-    public static WDObjet d() { return new WDBooleen(simulateur); }
+    /** Running in the simulator: no. */
+    public static WDObjet d() { return new WDBooleen(false); }
     /** The interface language: 3 English, 5 French. */
     public static void g(int langue) { WDChaineMultilangue.setLangue(langue == 3 ? WDChaineMultilangue.ANGLAIS : WDChaineMultilangue.FRANCAIS); }
     public static void h(int n) { }

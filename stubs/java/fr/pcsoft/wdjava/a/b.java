@@ -1,6 +1,8 @@
 /* Stand-in for the runtime framework fr.pcsoft.wdjava, which can't be had: only the members the project calls. */
 package fr.pcsoft.wdjava.a;
 
+import java.util.Objects;
+
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.dialogue.WDUtilisateur;
@@ -13,9 +15,7 @@ public final class b {
 	}
 
 	public static WDObjet a(int mode) {
-		WDUtilisateur.ecrire("bluetooth", "paired devices");
-		Object r = WDUtilisateur.reponseSuivante();
-		liste = r == null ? "" : r.toString();
+		liste = Objects.toString(WDUtilisateur.demander("bluetooth", "paired devices"), "");
 		return new WDChaineU(liste);
 	}
 

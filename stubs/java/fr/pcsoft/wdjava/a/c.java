@@ -5,6 +5,7 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
+import java.util.Objects;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
@@ -20,9 +21,7 @@ public final class c {
 	}
 
 	public static WDObjet a(int mode) {
-		WDUtilisateur.ecrire("camera", "photo");
-		Object r = WDUtilisateur.reponseSuivante();
-		return new WDChaineU(r == null ? "" : r.toString());
+		return new WDChaineU(Objects.toString(WDUtilisateur.demander("camera", "photo"), ""));
 	}
 
 	/** Writes the image src as dst (copied, not resized); false when src can't be read. */

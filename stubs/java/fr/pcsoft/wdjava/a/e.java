@@ -12,8 +12,7 @@ public final class e {
 	}
 
 	public static WDObjet a(int type) {
-		WDUtilisateur.ecrire("barcode", "scan type " + type);
-		Object r = WDUtilisateur.reponseSuivante();
+		Object r = WDUtilisateur.demander("barcode", "scan type " + type);
 		if (r == null) WDErreurManager.setErreur("no barcode read");
 		else WDErreurManager.effacer();
 		return r instanceof WDCodeBarres ? (WDObjet) r : new WDCodeBarres(type, r == null ? "" : r.toString());

@@ -22,8 +22,7 @@ public final class l {
 
 	/** Yes/no question: no when nothing is queued. */
 	public static WDObjet a(String question) {
-		WDUtilisateur.ecrire("question", question);
-		Object r = WDUtilisateur.reponseSuivante();
+		Object r = WDUtilisateur.demander("question", question);
 		boolean oui = r instanceof Boolean ? (Boolean) r : r instanceof Number ? ((Number) r).intValue() != 0
 				: r != null && r.toString().trim().matches("(?i)oui|yes|vrai|true|1");
 		return new WDBooleen(oui);
@@ -31,8 +30,7 @@ public final class l {
 
 	/** Prompt: the queued text goes into the variable; with nothing queued it is left as it is. */
 	public static void a(String invite, WDObjet variable) {
-		WDUtilisateur.ecrire("prompt", invite);
-		Object r = WDUtilisateur.reponseSuivante();
+		Object r = WDUtilisateur.demander("prompt", invite);
 		if (r != null) variable.setValeur(r instanceof WDObjet ? ((WDObjet) r).getString() : r.toString());
 	}
 
@@ -44,8 +42,7 @@ public final class l {
 	/** Dialog with buttons: the chosen button number (1-based), the first one when nothing is queued. */
 	public static WDObjet a(String message, String[] boutons, int[] valeurs, int defaut, int annulation, int icone, String id,
 			int option, int delai, String... parametres) {
-		WDUtilisateur.ecrire("dialog", message + " " + String.join(" / ", boutons));
-		Object r = WDUtilisateur.reponseSuivante();
+		Object r = WDUtilisateur.demander("dialog", message + " " + String.join(" / ", boutons));
 		int choix = 1;
 		if (r instanceof Number) choix = ((Number) r).intValue();
 		else if (r instanceof Boolean) choix = (Boolean) r ? 1 : 2;

@@ -11,14 +11,12 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 /** Windows: open, close, state (0 open, 8 closed), the current window. */
 public final class r {
     private r() { }
-    public static String texteSablier = "";
-    public static boolean menuCoulissantVisible;
     /** Closes the current window. */
     public static void a() { WDFenetre f = WDFenetre.getFenetreCourante(); if (f != null) f.fermer(); }
-    /** The text shown with the hourglass. */
-    public static void a(String texte) { texteSablier = texte; }
-    /** Shows or hides the sliding menu. */
-    public static void a(int menu, boolean visible) { menuCoulissantVisible = visible; }
+    /** The text shown with the hourglass: nothing is drawn. */
+    public static void a(String texte) { }
+    /** Shows or hides the sliding menu: nothing is drawn. */
+    public static void a(int menu, boolean visible) { }
     public static void a(WDFenetre f) { f.ouvrir(); }
     /** The current window's name. */
     public static WDObjet b() { WDFenetre f = WDFenetre.getFenetreCourante(); return new WDChaineU(f == null ? "" : f.getNomFenetre()); }

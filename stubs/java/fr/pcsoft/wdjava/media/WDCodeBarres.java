@@ -5,9 +5,8 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 
-/** A barcode read: its type and its text (PROP_VALEURBRUTE). */
+/** A barcode read: its text (PROP_VALEURBRUTE). */
 public class WDCodeBarres extends WDObjet {
-	private final int type;
 	private final String contenu;
 
 	public WDCodeBarres() {
@@ -15,16 +14,7 @@ public class WDCodeBarres extends WDObjet {
 	}
 
 	public WDCodeBarres(int type, String contenu) {
-		this.type = type;
 		this.contenu = contenu;
-	}
-
-	public int getTypeCode() {
-		return type;
-	}
-
-	public String getContenu() {
-		return contenu;
 	}
 
 	@Override

@@ -8,14 +8,11 @@ import fr.pcsoft.wdjava.ui.activite.ActivityTracker;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import java.util.*;
 
-/** The project: its global variables, procedure collections, windows by name, and the start sequence. */
+/** The project: its windows by name, its internal window, and the start sequence. */
 public abstract class WDProjet implements IWDEnsembleElement {
     public static WDProjet ms_instance;
-    private final Map<String, WDObjet> globales = new LinkedHashMap<>();
-    private final List<WDCollProcAndroid> collections = new ArrayList<>();
     private final Map<String, WDFenetre> fenetres = new LinkedHashMap<>();
     private final List<String> fenetresInternes = new ArrayList<>();
-    private final Map<String, Integer> fichiers = new LinkedHashMap<>();
 
     protected WDProjet() { ms_instance = this; }
 
@@ -31,12 +28,11 @@ public abstract class WDProjet implements IWDEnsembleElement {
     }
 
     public void setLangueProjet(int[] langues, int[] alphabets, int langueDefaut, boolean b) { }
-    public void ajouterCollectionProcedures(WDCollProcAndroid c) { collections.add(c); }
+    public void ajouterCollectionProcedures(WDCollProcAndroid c) { }
     public void ajouterFenetre(String nom, WDFenetre f) { fenetres.put(nom, f); }
     public void ajouterFenetreInterne(String nom) { fenetresInternes.add(nom); }
-    public void ajouterVariableGlobale(String nom, WDObjet v) { globales.put(nom, v); }
-    public WDObjet getVariableGlobale(String nom) { return globales.get(nom); }
-    public void ajouterFichierAssocie(String chemin, int ressource, String s) { fichiers.put(chemin, ressource); }
+    public void ajouterVariableGlobale(String nom, WDObjet v) { }
+    public void ajouterFichierAssocie(String chemin, int ressource, String s) { }
     protected void declarerRessources() { }
     public void initCollections() { }
     public void terminaisonCollections() { }

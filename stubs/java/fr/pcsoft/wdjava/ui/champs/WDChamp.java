@@ -22,18 +22,9 @@ public class WDChamp extends g_2 {
     /** The other settings of the generated code, by setter name. */
     protected final Map<String, Object[]> wdReglages = new HashMap<>();
     protected WDFenetre wdFenetre;
-    protected WDFenetreInterne wdFenetreInterne;
 
     public String getNom() { return wdNom; }
     public WDFenetre getFenetre() { return wdFenetre; }
-    public List<WDChamp> getChamps() { return wdChamps; }
-
-    /** The child control of that name, searched through sub-containers; null if none. */
-    public WDChamp getChamp(String n) {
-        for (WDChamp c : wdChamps) if (c.wdNom.equalsIgnoreCase(n)) return c;
-        for (WDChamp c : wdChamps) { WDChamp r = c.getChamp(n); if (r != null) return r; }
-        return null;
-    }
 
     // ---- value ----
     @Override public WDObjet getValeur() { return wdValeur; }
@@ -82,8 +73,6 @@ public class WDChamp extends g_2 {
             default: wdProps.put(p, copie(v));
         }
     }
-    public boolean isVisible() { return getProp(EWDPropriete.PROP_VISIBLE).getBoolean(); }
-    public int getEtat() { return getProp(EWDPropriete.PROP_ETAT).getInt(); }
 
     // ---- building (called by the generated code) ----
     public void initialiserObjet() { }
@@ -93,7 +82,7 @@ public class WDChamp extends g_2 {
     public void activerEcouteurClic() { }
     public void activerEcouteurSelection() { }
     public void setFenetre(WDFenetre f) { wdFenetre = f; }
-    public void setFenetreInterne(WDFenetreInterne f) { wdFenetreInterne = f; wdFenetre = f; }
+    public void setFenetreInterne(WDFenetreInterne f) { wdFenetre = f; }
     public void ajouter(String n, WDObjet c) { ajouterChamp(n, c); }
     public void ajouterChamp(String n, WDObjet c) {
         if (!(c instanceof WDChamp)) return;

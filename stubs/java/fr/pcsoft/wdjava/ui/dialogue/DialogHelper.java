@@ -1,7 +1,7 @@
 /* Stand-in for the runtime framework fr.pcsoft.wdjava, which can't be had: only the members the project calls. */
 package fr.pcsoft.wdjava.ui.dialogue;
 
-/** Dialogs are not drawn: the text is written to standard output and the default button answers. */
+/** Dialogs are not drawn: the text goes to the journal and the default button answers. */
 public final class DialogHelper {
 	private static final DialogHelper INSTANCE = new DialogHelper();
 
@@ -11,7 +11,7 @@ public final class DialogHelper {
 
 	public int showDialog(String message, Object icon, String[] buttons, int[] values, int defaultButton, int cancelButton,
 			int type, String id, int option, int delay) {
-		System.out.println("[dialog] " + message);
+		WDUtilisateur.ecrire("dialog", message);
 		return values.length > defaultButton ? values[defaultButton] : defaultButton;
 	}
 }

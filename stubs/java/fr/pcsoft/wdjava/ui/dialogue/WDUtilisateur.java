@@ -18,6 +18,12 @@ public final class WDUtilisateur {
 		System.out.println(ligne);
 	}
 
+	/** Writes the request and gives the answer queued for it (null if none). */
+	public static Object demander(String genre, String texte) {
+		ecrire(genre, texte);
+		return reponseSuivante();
+	}
+
 	public static synchronized List<String> getJournal() {
 		return new ArrayList<>(journal);
 	}

@@ -19,7 +19,6 @@ public class WDCombo extends WDChamp {
     private final List<String[]> lignes = new ArrayList<>();
     private int selection;
 
-    public int getSelection() { return selection; }
     public int getNbLignes() { return lignes.size(); }
     public void supprimerTout() { lignes.clear(); selection = 0; }
     /** Adds a row "text" or "text" + MARQUE + "stored value"; gives its number. */

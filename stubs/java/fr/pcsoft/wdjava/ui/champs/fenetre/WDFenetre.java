@@ -21,8 +21,6 @@ public class WDFenetre extends WDChamp {
     public static final int OUVERTE = 0, FERMEE = 8;
     private static final List<WDFenetre> ouvertes = new ArrayList<>();
     private int etat = FERMEE;
-    protected WDObjet[] wdParametres = new WDObjet[0];
-    protected final Map<String, WDObjet> wdGlobales = new LinkedHashMap<>();
     private final List<WDChamp> menusCoulissants = new ArrayList<>();
 
     public WDFenetre() { }
@@ -34,7 +32,6 @@ public class WDFenetre extends WDChamp {
     }
     /** The window in front (last opened still open), null if none. */
     public static WDFenetre getFenetreCourante() { return ouvertes.isEmpty() ? null : ouvertes.get(ouvertes.size() - 1); }
-    public static List<WDFenetre> getFenetresOuvertes() { return new ArrayList<>(ouvertes); }
     public boolean estOuverte() { return etat != FERMEE; }
     /** A new start: the windows of a previous run are forgotten. */
     public static void oublierTout() { for (WDFenetre f : ouvertes) f.etat = FERMEE; ouvertes.clear(); enCours = 0; WDContexte.setMaFenetre(null); }
@@ -43,9 +40,8 @@ public class WDFenetre extends WDChamp {
     protected boolean estInterne() { return false; }
 
     public void ouvrir(WDObjet... params) {
-        wdParametres = params == null ? new WDObjet[0] : params;
         ouvertes.remove(this);
-        wdChamps.clear(); wdProps.clear(); wdGlobales.clear(); wdReglages.clear(); menusCoulissants.clear();
+        wdChamps.clear(); wdProps.clear(); wdReglages.clear(); menusCoulissants.clear();
         wdValeur = new WDChaineU("");
         etat = OUVERTE;
         if (!estInterne()) ouvertes.add(this);
@@ -55,7 +51,7 @@ public class WDFenetre extends WDChamp {
         try {
             creerChamps();
             initialiserObjet();
-            declarerGlobale(wdParametres);
+            declarerGlobale(params == null ? new WDObjet[0] : params);
             initChamps();
             init();
             if (!menusCoulissants.isEmpty() && estOuverte()) {
@@ -102,8 +98,7 @@ public class WDFenetre extends WDChamp {
     protected void creerChamps() { }
     public void declarerGlobale(WDObjet[] params) { }
     public void declarerGlobale(WDObjet[] params, int min, int max) { }
-    public void ajouterVariableGlobale(String n, WDObjet v) { wdGlobales.put(n, v); }
-    public WDObjet getVariableGlobale(String n) { return wdGlobales.get(n); }
+    public void ajouterVariableGlobale(String n, WDObjet v) { }
     public void fermetureFenetre() { }
     public void declarerAgencement(Object... a) { regler("Agencement" + wdReglages.size(), a); }
     public void setAgencementEnEdition(Object... a) { regler("AgencementEnEdition", a); }
