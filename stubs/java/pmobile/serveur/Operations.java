@@ -89,7 +89,7 @@ final class Operations {
 			case "wComptes": {
 				session(a(p, 0));
 				return liste(op + "Result", comptes(identite(a(p, 1)).s("id"), a(p, 4)).stream().map(c -> rep("idCompte", c.s("id"), "nomCompte", c.s("nom"),
-						"nomProduit", produit(c).s("nom"), "idDevise", c.s("devise"), "nomDeviseCourt", devise(c).s("nomCourt"), "numCpte", c.s("numero"),
+						"nomProduit", produit(c).s("nom"), "idDevise", c.s("devise"), "nomDeviseCourt", devise(c.s("devise")), "numCpte", c.s("numero"),
 						"dateOuverture", c.s("dateOuverture"))).toList());
 			}
 			case "wComptesRecherche": case "wComptesRechercheV2": {
@@ -100,7 +100,7 @@ final class Operations {
 				List<Ligne> cs = comptes(i.s("id"), op.endsWith("V2") ? a(p, 4) : "");
 				return ok("codeClient", i.s("code"), "idIdentite", i.s("id"), "nomPrenomIdentite", nomPrenom(i), "nbComptes", cs.size(),
 						"tabComptes", cs.stream().map(c -> rep("idCompte", c.s("id"), "nomCompte", c.s("nom"), "idDevise", c.s("devise"),
-								"nomCourtDevise", devise(c).s("nomCourt"), "numCpte", c.s("numero"))).toList());
+								"nomCourtDevise", devise(c.s("devise")), "numCpte", c.s("numero"))).toList());
 			}
 			case "wSoldeCompte": session(a(p, 0)); return ok("referenceReponse", d.solde(compte(a(p, 1)).s("id"), a(p, 2).isBlank() ? "99999999999999" : jour(a(p, 2)) + "235959"));
 			case "wLitLibelle": {
@@ -344,7 +344,8 @@ final class Operations {
 
 	private Ligne produit(Ligne compte) { Ligne l = d.un("produit", "id", compte.s("produit")); return l == null ? new Ligne() : l; }
 
-	private Ligne devise(Ligne compte) { Ligne l = d.un("devise", "id", compte.s("devise")); return l == null ? new Ligne() : l; }
+	/** The short name of a currency, "" if unknown. */
+	private String devise(String id) { Ligne l = d.un("devise", "id", id.trim()); return l == null ? "" : l.s("nomCourt"); }
 
 	static String nomPrenom(Ligne i) { return (i.s("nom") + " " + i.s("prenom")).trim(); }
 
@@ -392,27 +393,29 @@ final class Operations {
 
 	/** Records an operation and its movements (montant on the account, signed; the fee always debited). */
 	private Ligne operation(Ligne ag, String code, String typeId, Ligne c, BigDecimal mouvement, BigDecimal fraisOpe, String description, Ligne extra) {
-		String quand = maintenant();
 		Ligne client = c == null ? null : d.un("identite", "id", c.s("identite"));
 		Ligne type = d.un("typeOperation", "code", code);
-		Ligne op = new Ligne().with("id", d.idSuivant("operation")).with("reference", "OP" + d.suivant()).with("date", quand).with("code", code)
+		Ligne op = new Ligne().with("id", d.idSuivant("operation")).with("reference", "OP" + d.suivant()).with("date", maintenant()).with("code", code)
 				.with("typeOperation", typeId).with("nomTypeOperation", type == null ? code : type.s("nom")).with("agent", ag.s("id")).with("idAgent", ag.s("idAgent"))
 				.with("compte", c == null ? "" : c.s("id")).with("montant", mouvement.abs()).with("commission", fraisOpe).with("description", description)
-				.with("devise", c == null ? "" : devise(c).s("nomCourt")).with("nomCompte", c == null ? "" : c.s("nom")).with("numCpte", c == null ? "" : c.s("numero"))
+				.with("devise", c == null ? "" : devise(c.s("devise"))).with("nomCompte", c == null ? "" : c.s("nom")).with("numCpte", c == null ? "" : c.s("numero"))
 				.with("nomClient", client == null ? "" : nomPrenom(client)).with("codeClient", client == null ? "" : client.s("code"));
 		if (extra != null) op.putAll(extra);
 		d.ajouter("operation", op);
-		if (c != null && mouvement.signum() != 0)
-			d.ajouter("mouvement", new Ligne().with("compte", c.s("id")).with("date", quand).with("montant", mouvement).with("operation", op.s("id")).with("description", description));
-		if (c != null && fraisOpe.signum() > 0)
-			d.ajouter("mouvement", new Ligne().with("compte", c.s("id")).with("date", quand).with("montant", fraisOpe.negate()).with("operation", op.s("id"))
-					.with("description", "Commission " + op.s("nomTypeOperation")));
+		if (c != null && mouvement.signum() != 0) mouvement(c, op, mouvement, description);
+		if (c != null && fraisOpe.signum() > 0) mouvement(c, op, fraisOpe.negate(), "Commission " + op.s("nomTypeOperation"));
 		return op;
+	}
+
+	/** A movement of an operation on an account (signed amount). */
+	private void mouvement(Ligne compte, Ligne op, BigDecimal montant, String description) {
+		d.ajouter("mouvement", new Ligne().with("compte", compte.s("id")).with("date", op.s("date")).with("montant", montant).with("operation", op.s("id"))
+				.with("description", description));
 	}
 
 	private Map<String, Object> recu(Ligne op, Ligne compte) {
 		return ok("referenceReponse", op.s("reference"), "numCpte", compte.s("numero"), "dateHeureOpe", op.s("date"), "montantRemise", op.s("montant"),
-				"nomcourtDevise", devise(compte).s("nomCourt"), "nomProduit", produit(compte).s("nom"), "soldeRecept", d.solde(compte.s("id")));
+				"nomcourtDevise", devise(compte.s("devise")), "nomProduit", produit(compte).s("nom"), "soldeRecept", d.solde(compte.s("id")));
 	}
 
 	private Map<String, Object> depot(Ligne ag, String[] p, String code) {
@@ -456,8 +459,7 @@ final class Operations {
 		Ligne benef = identite(vers.s("identite"));
 		Ligne op = operation(ag, code, a(p, 5), de, m.negate(), f, "Transfert vers " + vers.s("numero"),
 				new Ligne().with("compteDest", vers.s("id")).with("nomBenef", nomPrenom(benef)).with("telBenef", benef.s("telephone")));
-		d.ajouter("mouvement", new Ligne().with("compte", vers.s("id")).with("date", op.s("date")).with("montant", m).with("operation", op.s("id"))
-				.with("description", "Transfert de " + de.s("numero")));
+		mouvement(vers, op, m, "Transfert de " + de.s("numero"));
 		return recu(op, de);
 	}
 
@@ -476,7 +478,7 @@ final class Operations {
 				.with("nomEmetteur", extra.s("nomEmetteur")).with("nomBenef", extra.s("nomBenef")).with("indicatifEmetteur", a(p, 5)).with("indicatifBenef", a(p, 6))
 				.with("telEmetteur", a(p, 7)).with("telBenef", a(p, 8)).with("motif", a(p, 4)).with("reference", op.s("reference")).with("agent", ag.s("id"))
 				.with("date", op.s("date")).with("statut", "EN_ATTENTE"));
-		sms(a(p, 8), "Vous avez reçu " + txt(m) + " " + devise(c).s("nomCourt") + " de " + extra.s("nomEmetteur") + ". Code du transfert : " + codeTransfert);
+		sms(a(p, 8), "Vous avez reçu " + txt(m) + " " + devise(c.s("devise")) + " de " + extra.s("nomEmetteur") + ". Code du transfert : " + codeTransfert);
 		return ok("referenceReponse", op.s("reference"));
 	}
 
@@ -490,8 +492,7 @@ final class Operations {
 				new Ligne().with("nomEmetteur", t.s("nomEmetteur")).with("nomBenef", t.s("nomBenef")).with("telEmetteur", t.s("telEmetteur"))
 						.with("telBenef", t.s("telBenef")).with("codeTransfert", t.s("code")).with("montantTransfert", t.s("montant")));
 		t.with("statut", "PAYE").with("paiement", op.s("reference"));
-		Ligne dv = d.un("devise", "id", t.s("devise"));
-		return ok("referenceReponse", op.s("reference"), "codetransfert", t.s("code"), "nomcourtDevise", dv == null ? "" : dv.s("nomCourt"));
+		return ok("referenceReponse", op.s("reference"), "codetransfert", t.s("code"), "nomcourtDevise", devise(t.s("devise")));
 	}
 
 	private Map<String, Object> paiementPartenaire(Ligne ag, String[] p) {
@@ -506,14 +507,11 @@ final class Operations {
 		if (c != null && d.solde(c.s("id")).compareTo(m.add(f)) < 0) throw new Echec("ERR005", "Solde insuffisant");
 		Ligne op = operation(ag, "RP", a(p, 8), c, m.negate(), c == null ? BigDecimal.ZERO : f, pt.s("nom") + " " + a(p, 4),
 				new Ligne().with("bordereau", a(p, 4)).with("partenariat", pt.s("id")).with("nomBenef", pa == null ? "" : pa.s("nom")).with("remise", montant(a(p, 10))));
-		if (c == null) op.with("commission", f).with("devise", deviseNom(a(p, 7)));
+		if (c == null) op.with("commission", f).with("devise", devise(a(p, 7)));
 		Ligne cp = pa == null ? null : d.un("compte", "id", pa.s("compte"));
-		if (cp != null) d.ajouter("mouvement", new Ligne().with("compte", cp.s("id")).with("date", op.s("date")).with("montant", m).with("operation", op.s("id"))
-				.with("description", pt.s("nom") + " " + a(p, 4)));
+		if (cp != null) mouvement(cp, op, m, pt.s("nom") + " " + a(p, 4));
 		return ok("referenceReponse", op.s("reference"), "descriptReponse", "Paiement " + pt.s("nom") + " effectué");
 	}
-
-	private String deviseNom(String id) { Ligne l = d.un("devise", "id", id.trim()); return l == null ? "" : l.s("nomCourt"); }
 
 	// ---- statements and journal
 
