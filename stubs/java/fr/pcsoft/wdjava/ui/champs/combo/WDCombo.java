@@ -4,8 +4,7 @@ package fr.pcsoft.wdjava.ui.champs.combo;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.core.types.WDEntier4;
-import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.WDChampLignes;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -13,13 +12,12 @@ import java.util.List;
  * A combo: rows with a shown text and a stored value; its value is the selected row (1-based, 0 none).
  * Filled, it shows its first row until another is selected.
  */
-public class WDCombo extends WDChamp {
+public class WDCombo extends WDChampLignes {
     /** Separates a row's shown text from its stored value (what j.a(id) puts in front of the id). */
     public static final char MARQUE = fr.pcsoft.wdjava.a.j.MARQUE;
     private final List<String[]> lignes = new ArrayList<>();
-    private int selection;
 
-    public int getNbLignes() { return lignes.size(); }
+    @Override public int getNbLignes() { return lignes.size(); }
     public void supprimerTout() { lignes.clear(); selection = 0; }
     /** Adds a row "text" or "text" + MARQUE + "stored value"; gives its number. */
     public int ajouterLigne(String s) {
@@ -33,9 +31,7 @@ public class WDCombo extends WDChamp {
         for (int k = 0; k < 2; k++) for (int i = 0; i < lignes.size(); i++) if (lignes.get(i)[1 - k].equals(s)) return i + 1;
         return -1;
     }
-    public void selectionner(int i) { selection = i >= 1 && i <= lignes.size() ? i : 0; }
 
-    @Override public WDObjet getValeur() { return new WDEntier4(selection); }
     @Override public void setValeur(WDObjet v) {
         WDObjet x = val(v);
         if (x.isNumerique() || estNumerique(x.getString()) && chercher(x.getString()) < 0) { selectionner(x.getInt()); return; }
@@ -45,7 +41,6 @@ public class WDCombo extends WDChamp {
     @Override public WDObjet getProp(EWDPropriete p) {
         String[] l = selection > 0 ? lignes.get(selection - 1) : new String[]{"", ""};
         switch (p) {
-            case PROP_OCCURRENCE: return new WDEntier4(lignes.size());
             case PROP_VALEURMEMORISEE: return new WDChaineU(l[1]);
             case PROP_VALEURAFFICHEE: return new WDChaineU(l[0]);
             default: return super.getProp(p);

@@ -1,13 +1,12 @@
 /* Stand-in for the runtime framework fr.pcsoft.wdjava, which can't be had: only the members the project calls. */
 package fr.pcsoft.wdjava.ui.champs.zr;
 
-import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDVariant;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.WDChampLignes;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -18,10 +17,9 @@ import java.util.Map;
  * a row member is found by its name, or by the name without its ATT_/LIB_ prefix and case (ATT_lib_credit is
  * LIB_credit: one column). Its value is the selected row; selecting a row copies its values into the looper's controls.
  */
-public class WDZoneRepetee extends WDChamp {
+public class WDZoneRepetee extends WDChampLignes {
     private final List<String> colonnes = new ArrayList<>();
     private final List<Ligne> lignes = new ArrayList<>();
-    private int selection;
     /** Controls bound to an attribute of another name (setChampLie): the control's key to the attribute's name. */
     private final Map<String, String> lies = new LinkedHashMap<>();
 
@@ -60,9 +58,9 @@ public class WDZoneRepetee extends WDChamp {
         return lignes.size();
     }
     public void supprimerTout() { lignes.clear(); selection = 0; }
-    public int getNbLignes() { return lignes.size(); }
-    public void selectionner(int i) {
-        selection = i >= 1 && i <= lignes.size() ? i : 0;
+    @Override public int getNbLignes() { return lignes.size(); }
+    @Override public void selectionner(int i) {
+        super.selectionner(i);
         if (selection == 0) return;
         for (Map.Entry<String, WDObjet> e : lignes.get(selection - 1).membres.entrySet())
             for (WDChamp c : wdChamps) if (cle(lies.getOrDefault(cle(c.getNom()), c.getNom())).equals(cle(e.getKey()))) c.setValeur(e.getValue());
@@ -71,10 +69,5 @@ public class WDZoneRepetee extends WDChamp {
     @Override public WDObjet get(int i) {
         if (i < 1 || i > lignes.size()) throw new WDException("Ligne " + i + " inexistante dans " + wdNom + " (" + lignes.size() + " lignes)");
         return lignes.get(i - 1);
-    }
-    @Override public WDObjet getValeur() { return new WDEntier4(selection); }
-    @Override public void setValeur(WDObjet v) { selectionner(val(v).getInt()); }
-    @Override public WDObjet getProp(EWDPropriete p) {
-        return p == EWDPropriete.PROP_OCCURRENCE ? new WDEntier4(lignes.size()) : super.getProp(p);
     }
 }
