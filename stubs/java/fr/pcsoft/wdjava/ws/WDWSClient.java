@@ -4,8 +4,6 @@ package fr.pcsoft.wdjava.ws;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
-import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.net.Redirection;
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
@@ -27,14 +25,13 @@ import javax.xml.parsers.DocumentBuilderFactory;
 public class WDWSClient extends WDObjet {
 	private final String service;
 	private String adresseDeclaree = "", adresse = "", utilisateur = "", motDePasse = "";
-	private int ignoreErreur;
 
 	WDWSClient(String service) { this.service = service; }
 
 	void setAdresseDeclaree(String a) { adresseDeclaree = a; }
 
 	/** The address calls go to before redirection. */
-	public String getAdresse() { return adresse.isBlank() ? adresseDeclaree : adresse; }
+	private String getAdresse() { return adresse.isBlank() ? adresseDeclaree : adresse; }
 
 	public WDObjet invoquerMethode(String operation, WDObjet... parametres) {
 		StringBuilder sb = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?><appel operation=\"").append(echapper(operation)).append("\">");
@@ -55,20 +52,10 @@ public class WDWSClient extends WDObjet {
 			try (InputStream in = c.getInputStream()) { corps = in.readAllBytes(); }
 			WDWSEntiteXSD.Noeud n = WDWSEntiteXSD.Noeud.lire(DocumentBuilderFactory.newDefaultInstance().newDocumentBuilder()
 					.parse(new ByteArrayInputStream(corps)).getDocumentElement());
-			return new WDWSEntiteXSD(service, operation + "Response", new ArrayList<>(List.of(n)));
+			return new WDWSEntiteXSD(new ArrayList<>(List.of(n)));
 		} catch (Exception e) {
 			WDErreurManager.erreurNonFatale("Appel de " + service + "." + operation + " impossible : " + e.getMessage());
-			return new WDWSEntiteXSD(service, operation + "Response", new ArrayList<>());
-		}
-	}
-
-	@Override public WDObjet getProp(EWDPropriete p) {
-		switch (p) {
-			case PROP_ADRESSE: return new WDChaineU(getAdresse());
-			case PROP_UTILISATEUR: return new WDChaineU(utilisateur);
-			case PROP_MOTDEPASSE: return new WDChaineU(motDePasse);
-			case PROP_IGNOREERREUR: return new WDEntier4(ignoreErreur);
-			default: return super.getProp(p);
+			return new WDWSEntiteXSD(new ArrayList<>());
 		}
 	}
 
@@ -78,7 +65,7 @@ public class WDWSClient extends WDObjet {
 			case PROP_ADRESSE: adresse = s; break;
 			case PROP_UTILISATEUR: utilisateur = s; break;
 			case PROP_MOTDEPASSE: motDePasse = s; break;
-			case PROP_IGNOREERREUR: ignoreErreur = v == null ? 0 : v.getInt(); break;
+			case PROP_IGNOREERREUR: break;
 			default: super.setProp(p, v);
 		}
 	}

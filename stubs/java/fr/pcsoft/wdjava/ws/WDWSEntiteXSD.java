@@ -41,22 +41,18 @@ public class WDWSEntiteXSD extends WDObjet {
 		static List<Noeud> copies(List<Noeud> l) { List<Noeud> c = new ArrayList<>(); for (Noeud n : l) c.add(n.copie()); return c; }
 	}
 
-	private final String service, type;
 	private final List<Noeud> occurrences;
 	/** Set on a field its record doesn't hold yet: puts it there on the first write. */
 	private Runnable attache;
 
+	/** An empty record of the service's type (the names only say which). */
 	public WDWSEntiteXSD(String service, String type) {
-		this(service, type, new ArrayList<>(List.of(new Noeud())));
+		this(new ArrayList<>(List.of(new Noeud())));
 	}
 
-	WDWSEntiteXSD(String service, String type, List<Noeud> occurrences) {
-		this.service = service;
-		this.type = type;
+	WDWSEntiteXSD(List<Noeud> occurrences) {
 		this.occurrences = occurrences;
 	}
-
-	public String getType() { return type; }
 
 	private Noeud premier() { return occurrences.isEmpty() ? null : occurrences.get(0); }
 
@@ -102,7 +98,7 @@ public class WDWSEntiteXSD extends WDObjet {
 	@Override public WDObjet getMembre(String nom) {
 		Noeud n = premier();
 		if (n == null) {
-			WDWSEntiteXSD f = new WDWSEntiteXSD(service, nom, new ArrayList<>());
+			WDWSEntiteXSD f = new WDWSEntiteXSD(new ArrayList<>());
 			f.attache = () -> {
 				attacher();
 				Noeud r = premier();
@@ -113,11 +109,11 @@ public class WDWSEntiteXSD extends WDObjet {
 		}
 		List<Noeud> l = n.champs.get(nom);
 		if (l == null) for (Map.Entry<String, List<Noeud>> e : n.champs.entrySet()) if (e.getKey().equalsIgnoreCase(nom)) l = e.getValue();
-		return new WDWSEntiteXSD(service, nom, l != null ? l : n.champs.computeIfAbsent(nom, k -> new ArrayList<>()));
+		return new WDWSEntiteXSD(l != null ? l : n.champs.computeIfAbsent(nom, k -> new ArrayList<>()));
 	}
 
 	@Override public WDObjet get(int i) {
-		return new WDWSEntiteXSD(service, type, i >= 1 && i <= occurrences.size() ? new ArrayList<>(List.of(occurrences.get(i - 1))) : new ArrayList<>());
+		return new WDWSEntiteXSD(i >= 1 && i <= occurrences.size() ? new ArrayList<>(List.of(occurrences.get(i - 1))) : new ArrayList<>());
 	}
 
 	@Override public WDObjet getProp(EWDPropriete p) {
@@ -125,5 +121,5 @@ public class WDWSEntiteXSD extends WDObjet {
 		return super.getProp(p);
 	}
 
-	@Override public WDObjet getClone() { return new WDWSEntiteXSD(service, type, Noeud.copies(occurrences)); }
+	@Override public WDObjet getClone() { return new WDWSEntiteXSD(Noeud.copies(occurrences)); }
 }
