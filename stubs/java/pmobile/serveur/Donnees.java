@@ -1,9 +1,7 @@
 /* Stand-in for the P_MobileWebService server, which can't be had: its in-memory data, loaded from stubs/serveur-donnees.xml. */
 package pmobile.serveur;
 
-import java.io.InputStream;
 import java.math.BigDecimal;
-import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -35,12 +33,8 @@ public final class Donnees {
 	private long compteur = 1000;
 
 	public static Donnees charger(Path fichier) throws Exception {
-		try (InputStream in = Files.newInputStream(fichier)) { return charger(in); }
-	}
-
-	public static Donnees charger(InputStream in) throws Exception {
 		Donnees d = new Donnees();
-		Element racine = DocumentBuilderFactory.newDefaultInstance().newDocumentBuilder().parse(in).getDocumentElement();
+		Element racine = DocumentBuilderFactory.newDefaultInstance().newDocumentBuilder().parse(fichier.toFile()).getDocumentElement();
 		for (Node n = racine.getFirstChild(); n != null; n = n.getNextSibling()) {
 			if (n.getNodeType() != Node.ELEMENT_NODE) continue;
 			Ligne l = new Ligne();

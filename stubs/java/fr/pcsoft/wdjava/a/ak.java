@@ -45,7 +45,7 @@ public final class ak {
 	}
 
 	/** The transcript file of a socket. */
-	public static File transcript(String nom) {
+	private static File transcript(String nom) {
 		return new File(AppManager.getDossierFichiers(), "printer-" + nom.replaceAll("[^A-Za-z0-9_.-]", "_") + ".txt");
 	}
 }

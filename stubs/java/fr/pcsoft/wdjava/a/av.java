@@ -52,7 +52,7 @@ public final class av {
     }
     public static void a(k proc) { appeler(String.valueOf(proc), new WDObjet[0]); }
 
-    public static void evenement(WDChamp c, int n) {
+    private static void evenement(WDChamp c, int n) {
         WDObjet moi = WDContexte.setMoiMeme(c), avant = WDFenetre.entrer(c.getFenetre());
         profondeur++;
         try {

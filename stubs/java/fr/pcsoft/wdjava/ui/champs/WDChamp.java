@@ -29,8 +29,8 @@ public class WDChamp extends g_2 {
     // ---- value ----
     @Override public WDObjet getValeur() { return wdValeur; }
     @Override public void setValeur(WDObjet v) { wdValeur = copie(v); }
-    protected static WDObjet copie(WDObjet v) { WDObjet x = val(v); return x.isNull() ? new WDChaineU("") : x.getClone(); }
-    protected static WDObjet enValeur(Object o) {
+    private static WDObjet copie(WDObjet v) { WDObjet x = val(v); return x.isNull() ? new WDChaineU("") : x.getClone(); }
+    private static WDObjet enValeur(Object o) {
         if (o instanceof WDObjet) return copie((WDObjet) o);
         if (o instanceof Boolean) return new WDBooleen((Boolean) o);
         if (o instanceof Integer) return new WDEntier4((Integer) o);
@@ -58,7 +58,7 @@ public class WDChamp extends g_2 {
                 return v != null ? v : defaut(p);
         }
     }
-    protected WDObjet defaut(EWDPropriete p) {
+    private WDObjet defaut(EWDPropriete p) {
         switch (p) {
             case PROP_VISIBLE: return new WDBooleen(true);
             case PROP_ENFONCE: return new WDBooleen(false);

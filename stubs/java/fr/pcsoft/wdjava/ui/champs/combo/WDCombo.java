@@ -2,6 +2,7 @@
 package fr.pcsoft.wdjava.ui.champs.combo;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.a.j;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.WDChampLignes;
@@ -13,15 +14,13 @@ import java.util.List;
  * Filled, it shows its first row until another is selected.
  */
 public class WDCombo extends WDChampLignes {
-    /** Separates a row's shown text from its stored value (what j.a(id) puts in front of the id). */
-    public static final char MARQUE = fr.pcsoft.wdjava.a.j.MARQUE;
     private final List<String[]> lignes = new ArrayList<>();
 
     @Override public int getNbLignes() { return lignes.size(); }
     public void supprimerTout() { lignes.clear(); selection = 0; }
-    /** Adds a row "text" or "text" + MARQUE + "stored value"; gives its number. */
+    /** Adds a row "text" or "text" + j.MARQUE + "stored value"; gives its number. */
     public int ajouterLigne(String s) {
-        int i = s.indexOf(MARQUE);
+        int i = s.indexOf(j.MARQUE);
         lignes.add(i < 0 ? new String[]{s, s} : new String[]{s.substring(0, i), s.substring(i + 1)});
         if (selection == 0) selection = 1;
         return lignes.size();

@@ -18,7 +18,7 @@ import java.util.*;
  * fermetureFenetre). Opened again, it is created again.
  */
 public class WDFenetre extends WDChamp {
-    public static final int OUVERTE = 0, FERMEE = 8;
+    private static final int OUVERTE = 0, FERMEE = 8;
     private static final List<WDFenetre> ouvertes = new ArrayList<>();
     private int etat = FERMEE;
     private final List<WDChamp> menusCoulissants = new ArrayList<>();
