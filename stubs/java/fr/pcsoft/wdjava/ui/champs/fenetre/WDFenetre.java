@@ -21,7 +21,7 @@ public class WDFenetre extends WDChamp {
     private static final int OUVERTE = 0, FERMEE = 8;
     private static final List<WDFenetre> ouvertes = new ArrayList<>();
     private int etat = FERMEE;
-    private final List<WDChamp> menusCoulissants = new ArrayList<>();
+    private boolean avecMenuCoulissant;
 
     public WDFenetre() { }
 
@@ -41,7 +41,7 @@ public class WDFenetre extends WDChamp {
 
     public void ouvrir(WDObjet... params) {
         ouvertes.remove(this);
-        wdChamps.clear(); wdProps.clear(); wdReglages.clear(); menusCoulissants.clear();
+        wdChamps.clear(); wdProps.clear(); wdReglages.clear(); avecMenuCoulissant = false;
         wdValeur = new WDChaineU("");
         etat = OUVERTE;
         if (!estInterne()) ouvertes.add(this);
@@ -54,7 +54,7 @@ public class WDFenetre extends WDChamp {
             declarerGlobale(params == null ? new WDObjet[0] : params);
             initChamps();
             init();
-            if (!menusCoulissants.isEmpty() && estOuverte()) {
+            if (avecMenuCoulissant && estOuverte()) {
                 WDFenetre fi = WDProjet.ms_instance == null ? null : WDProjet.ms_instance.getFenetreInterne();
                 if (fi != null && !fi.estOuverte()) fi.ouvrir();
             }
@@ -103,7 +103,7 @@ public class WDFenetre extends WDChamp {
     public void declarerAgencement(Object... a) { regler("Agencement" + wdReglages.size(), a); }
     public void setAgencementEnEdition(Object... a) { regler("AgencementEnEdition", a); }
     public int getIndexAgencement() { return 0; }
-    public void ajouterSlidingMenu(WDChamp c, int cote) { menusCoulissants.add(c); }
+    public void ajouterSlidingMenu(WDChamp c, int cote) { avecMenuCoulissant = true; }
     public WDFenetre getWDFenetreThis() { return this; }
     public void checkOuverture() { }
     public void initExecProcLocale(String nom) { }
