@@ -384,7 +384,7 @@ final class Operations {
 		return t == null ? defaut : t.s("code");
 	}
 
-	BigDecimal frais(String code, BigDecimal montant) {
+	private BigDecimal frais(String code, BigDecimal montant) {
 		Ligne r = d.un("commission", "code", code);
 		if (r == null || montant.signum() <= 0) return BigDecimal.ZERO;
 		BigDecimal f = montant.multiply(r.m("taux")).divide(BigDecimal.valueOf(100), 0, RoundingMode.HALF_UP).max(r.m("minimum"));

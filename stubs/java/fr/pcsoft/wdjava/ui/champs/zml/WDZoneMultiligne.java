@@ -14,8 +14,7 @@ public class WDZoneMultiligne extends WDChampLignes {
 
     /** A fixed row of a multiline zone. */
     public static class LigneZMLStatique extends WDChamp {
-        protected final WDZoneMultiligne zone;
-        public LigneZMLStatique(WDZoneMultiligne zone) { this.zone = zone; }
+        public LigneZMLStatique(WDZoneMultiligne zone) { }
     }
 
     public void ajouterLigne(LigneZMLStatique l) { lignes.remove(l); lignes.add(l); ajouterChamp(l); }
