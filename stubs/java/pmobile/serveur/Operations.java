@@ -72,10 +72,12 @@ final class Operations {
 				if (l == null) throw new Echec("ERR014", "Paramètre inconnu");
 				return ok("referenceReponse", l.s("valeur"));
 			}
-			case "wParamLectureListe": session(a(p, 0)); return lignes(op, "parametre", l -> rep("codeReponse", "", "descriptReponse", l.s("code"), "referenceReponse", l.s("valeur")));
-			case "wParamCategorieListe": session(a(p, 0));
-				return liste(op + "Result", d.trouver("parametre", l -> a(p, 1).isEmpty() || l.s("categorie").equals(a(p, 1))).stream()
+			case "wParamLectureListe": case "wParamCategorieListe": {
+				session(a(p, 0));
+				String categorie = op.equals("wParamCategorieListe") ? a(p, 1) : "";
+				return liste(op + "Result", d.trouver("parametre", l -> categorie.isEmpty() || l.s("categorie").equals(categorie)).stream()
 						.map(l -> rep("codeReponse", "", "descriptReponse", l.s("code"), "referenceReponse", l.s("valeur"))).toList());
+			}
 			case "wListeQuestion": session(a(p, 0)); return lignes(op, "question", l -> rep("descriptReponse", l.s("texte"), "referenceReponse", l.s("id")));
 
 			case "wCodeIDIdentite": case "wCodeIDIdentiteV1": session(a(p, 0)); return ok("referenceReponse", identite(a(p, 1)).s("code"));
@@ -180,7 +182,7 @@ final class Operations {
 			case "wPartenaireOperation": return paiementPartenaire(session(a(p, 0)), p);
 			case "wDemandeServiceTypeListe": session(a(p, 0));
 				return liste(op + "Result", d.trouver("typeService", l -> a(p, 2).isBlank() || l.s("plateforme").isEmpty() || l.s("plateforme").equals(a(p, 2)))
-						.stream().map(l -> rep("descriptReponse", l.s("nom"), "referenceReponse", l.s("id"))).toList());
+						.stream().map(Operations::nomId).toList());
 			case "wDemandeService": {
 				Ligne ag = session(a(p, 0));
 				Ligne t = d.un("typeService", "id", a(p, 1));
@@ -218,8 +220,8 @@ final class Operations {
 
 			case "wListePays": session(a(p, 0)); return lignes(op, "pays", l -> rep("idPays", l.s("id"), "nomNationalite", l.s("nationalite")));
 			case "wlistePaysParam": session(a(p, 0)); return lignes(op, "pays", l -> rep("indicatifPays", l.s("indicatif")));
-			case "wListeTypePiece": session(a(p, 0)); return lignes(op, "typePiece", l -> rep("descriptReponse", l.s("nom"), "referenceReponse", l.s("id")));
-			case "wListeZone": session(a(p, 0)); return lignes(op, "zone", l -> rep("descriptReponse", l.s("nom"), "referenceReponse", l.s("id")));
+			case "wListeTypePiece": session(a(p, 0)); return lignes(op, "typePiece", Operations::nomId);
+			case "wListeZone": session(a(p, 0)); return lignes(op, "zone", Operations::nomId);
 			case "wListeDevise": return lignes(op, "devise", l -> rep("idDevise", l.s("id"), "nomDevise", l.s("nom")));
 			case "wListeProduitV1": session(a(p, 0));
 				return liste(op + "Result", d.trouver("produit", l -> a(p, 2).isBlank() ? l.s("adhesion").equals("1") : l.s("type").equals(a(p, 2)) || l.s(a(p, 2)).equals("1"))
@@ -346,6 +348,9 @@ final class Operations {
 
 	/** The short name of a currency, "" if unknown. */
 	private String devise(String id) { Ligne l = d.un("devise", "id", id.trim()); return l == null ? "" : l.s("nomCourt"); }
+
+	/** A row as a list entry: its name and its id. */
+	private static Map<String, Object> nomId(Ligne l) { return rep("descriptReponse", l.s("nom"), "referenceReponse", l.s("id")); }
 
 	static String nomPrenom(Ligne i) { return (i.s("nom") + " " + i.s("prenom")).trim(); }
 
