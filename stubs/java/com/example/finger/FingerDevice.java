@@ -37,11 +37,17 @@ public class FingerDevice {
 		buf[3] = 1;
 		buf[4] = 0x40;
 		buf[6] = 2;
-		int s = 0;
-		for (int i = 0; i < len - 2; i++) s += buf[i] & 0xFF;
+		int s = somme(buf, len);
 		buf[len - 2] = lowByte((short) s);
 		buf[len - 1] = highByte((short) s);
 		return true;
+	}
+
+	/** The frame's checksum: the sum of its bytes but the last two. */
+	private static int somme(byte[] buf, int len) {
+		int s = 0;
+		for (int i = 0; i < len - 2; i++) s += buf[i] & 0xFF;
+		return s;
 	}
 
 	public static boolean sameBytes(byte[] a, byte[] b, int len) {
@@ -49,9 +55,7 @@ public class FingerDevice {
 	}
 
 	public static boolean checkResponse(byte[] buf, int len, short entete, short commande) {
-		int s = 0;
-		for (int i = 0; i < len - 2; i++) s += buf[i] & 0xFF;
 		return makeWord(buf[0], buf[1]) == (((entete & 0xFF) << 8) | ((entete >> 8) & 0xFF)) && (buf[4] & 0xFF) == commande
-				&& makeWord(buf[len - 2], buf[len - 1]) == (s & 0xFFFF);
+				&& makeWord(buf[len - 2], buf[len - 1]) == (somme(buf, len) & 0xFFFF);
 	}
 }
