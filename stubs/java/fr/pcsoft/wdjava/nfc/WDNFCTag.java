@@ -3,6 +3,7 @@ package fr.pcsoft.wdjava.nfc;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.allocation.IWDAllocateur;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
@@ -10,7 +11,7 @@ import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 /** An NFC tag: its type (PROP_TYPE) and its records (PROP_DONNEE), each with a type (2 = text) and a content. */
 public class WDNFCTag extends WDObjet {
 	private final int type;
-	private final WDTableauSimple donnees = new WDTableauSimple(new int[] { 0 }, () -> new Enregistrement(0, ""));
+	private final WDTableauSimple donnees = new WDTableauSimple(new int[] { 0 }, (IWDAllocateur) () -> new Enregistrement(0, ""));
 
 	public WDNFCTag() {
 		type = 0;
