@@ -87,10 +87,12 @@ public class WDObjet {
     // ---- comparisons ----
     private static final java.util.regex.Pattern NOMBRE = java.util.regex.Pattern.compile("[+-]?(\\d+([.,]\\d*)?|[.,]\\d+)");
     /** Plain decimal text ("12", "-3.5", "0,25"). */
-    public static boolean estNumerique(String s) { return NOMBRE.matcher(s.trim()).matches(); }
+    public static boolean estNumerique(String s) { return NOMBRE.matcher(blancs(s)).matches(); }
+    /** The text without the blanks (spaces, tabs) around it; any other mark stays and is not a number. */
+    private static String blancs(String s) { return s.replaceAll("^[ \t]+|[ \t]+$", ""); }
     /** Text to number: "" and non-numeric text give 0, a leading number is read. */
     public static BigDecimal nombre(String s) {
-        s = s.trim().replace(',', '.');
+        s = blancs(s).replace(',', '.');
         if (estNumerique(s)) return new BigDecimal(s);
         java.util.regex.Matcher m = NOMBRE.matcher(s);
         return m.lookingAt() ? new BigDecimal(m.group().replace(',', '.').replaceAll("\\.$", "")) : BigDecimal.ZERO;

@@ -63,6 +63,7 @@ public class AdhesionTest extends ApplicationAgent {
 		assertEquals("C", membre.s("type"));
 		assertEquals("F", membre.s("sexe"));
 		assertEquals("1", membre.s("situation"));
+		assertEquals("225", membre.s("indicatif"));
 		assertEquals("10", derniere("compte").s("produit"));
 		assertEquals(membre.s("id"), derniere("compte").s("identite"));
 		// the new member id is read under a blank field name: the message shows nothing after its line break
