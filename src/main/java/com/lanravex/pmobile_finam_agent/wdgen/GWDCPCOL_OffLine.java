@@ -582,11 +582,11 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid {
 				}
 				/* Insertion de l'opération DE */
 				WDObjet requeteOperation = new WDChaineA("INSERT INTO MP_OPERATION (CODE_OPE, LIB_OPE, MONTANT_OPERATION, PARAM_RESSOURCE, ID_CLIENT_OFF, ID_COMPTECLT_OFF, ID_UTILISATEUR_EXT, ETAT_SYNC) VALUES  ('DE', '")
-						.opPlus(pLibelle)
+						.opPlus(texteSQL(pLibelle))
 						.opPlus(WDContexte.compact("A52D8C9E3F246DF2161C968155E0C191C88FF9BD2E24DA391AC6877827069291"))
 						.opPlus(pMontant)
 						.opPlus(WDContexte.compact("6F7E52E7922F41AC4A4E4658888D66D986619CF453AE9230B2B28D151A2CFAE5"))
-						.opPlus(pInfoClient)
+						.opPlus(texteSQL(pInfoClient))
 						.opPlus(WDContexte.compact("0C6DF6C1284EAD835E40ABD402303A0E7E63EFD9ABDBE559F29D93AE7B191417"))
 						.opPlus(clientId).opPlus(", ").opPlus(compteClientId).opPlus(", ");
 				GWDPMOBILEBANKING.getInstance();
@@ -647,11 +647,11 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid {
 				}
 				/* Insertion de l'opération DT */
 				WDObjet requeteOperation = new WDChaineA("INSERT INTO MP_OPERATION (CODE_OPE, LIB_OPE, MONTANT_OPERATION, PARAM_RESSOURCE, ID_CLIENT_OFF, ID_COMPTECLT_OFF, ID_CYCLE_OFF, ID_UTILISATEUR_EXT, ETAT_SYNC) VALUES  ('DT', '")
-						.opPlus(pLibelle)
+						.opPlus(texteSQL(pLibelle))
 						.opPlus(WDContexte.compact("01345D6C4531DDE46A613D9EB70E6BD8A30988994648F71CD40B8DEBCE86F7FB"))
 						.opPlus(pMontant)
 						.opPlus(WDContexte.compact("F1F0F9F1B6070B5ADC1EEEB38802E7860C7BEEF6EC90A1D58B92EBBB47F2631F"))
-						.opPlus(pInfoClient)
+						.opPlus(texteSQL(pInfoClient))
 						.opPlus(WDContexte.compact("B8BDC89DC7E73C13498A3BC7241F6DEDC36A40BE80E6C3A027C6F00EAACB327B"))
 						.opPlus(clientId).opPlus(", ").opPlus(compteClientId).opPlus(", ").opPlus(tontineCycleId).opPlus(", ");
 				GWDPMOBILEBANKING.getInstance();
@@ -708,7 +708,7 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid {
 				if (refPm.opSup(0)) {
 					/* Creation client */
 					WDObjet requeteClient = new WDChaineA("INSERT INTO MP_CLIENT (NOM_CLIENT, REF_PM, TYPE_CLIENT, TYPE_IDENTITE,  ID_AGENCE, ID_UTILISATEUR_EXT, ETAT_SYNC) VALUES ('")
-							.opPlus(nomClient)
+							.opPlus(texteSQL(nomClient))
 							.opPlus(WDContexte.compact("B30220351D626BC0AAE0558D5396F0C1F22B317C817C7A728BA5859800F2A1BD"))
 							.opPlus(refPm)
 							.opPlus(WDContexte.compact("9C930744AC36E86B6F3548BF17754D64568DBDC238C035DD2450DDF28690C471"))
@@ -742,7 +742,7 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid {
 					deviseId.setValeur(fWD_off_IdOff(deviseParam,
 							new WDChaineA(WDContexte.compact("D98495204EAE6714100111F14BBA66F961AE1DB1615EB3ADF64A6CA3ED627483"))));
 					WDObjet requeteCompte = new WDChaineA("INSERT INTO MP_COMPTE (NOM_COMPTE, REF_PM, ID_PRODUIT, ID_DEVISE, ID_CLIENT, ID_UTILISATEUR_EXT, ETAT_SYNC)  VALUES ('")
-							.opPlus(nomCompte)
+							.opPlus(texteSQL(nomCompte))
 							.opPlus(WDContexte.compact("1AFFFB0A83A9BEDCEAD28D35039E4A0CAFEB1D5CB9BCD23BF88D82E02B459A69"))
 							.opPlus(refPm).opPlus(", ").opPlus(produitId).opPlus(", ").opPlus(deviseId).opPlus(", ")
 							.opPlus(clientId).opPlus(", ");
@@ -782,9 +782,9 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid {
 					}
 					/* Insertion de l'opération AT */
 					WDObjet requeteOperation = new WDChaineA("INSERT INTO MP_OPERATION (CODE_OPE, LIB_OPE, MONTANT_OPERATION, PARAM_RESSOURCE, ID_CLIENT_OFF, ID_COMPTECLT_OFF, ID_CYCLE_OFF, ID_UTILISATEUR_EXT, ETAT_SYNC) VALUES  ('AT', '")
-							.opPlus(pLibelle)
+							.opPlus(texteSQL(pLibelle))
 							.opPlus(WDContexte.compact("A6050B9D276C6B7D7701CC607F4EC4BF5C26421EEE497914B32AADBCFD36ED04"))
-							.opPlus(pInfoClient)
+							.opPlus(texteSQL(pInfoClient))
 							.opPlus(WDContexte.compact("73BC549EB972FD1BFBDD150578CA70434FBF3CC11C75585300D9597D1A5D38FC"))
 							.opPlus(clientId).opPlus(", ").opPlus(compteClientId).opPlus(", ").opPlus(tontineCycleId).opPlus(",");
 					GWDPMOBILEBANKING.getInstance();
@@ -836,7 +836,7 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid {
 					if (refPm.opSup(0)) {
 						/* Creation client */
 						WDObjet requeteClient = new WDChaineA("INSERT INTO MP_CLIENT (NOM_CLIENT, REF_PM, TYPE_CLIENT, TYPE_IDENTITE,  ID_AGENCE, ID_UTILISATEUR_EXT, ETAT_SYNC) VALUES ('")
-								.opPlus(nomClient)
+								.opPlus(texteSQL(nomClient))
 								.opPlus(WDContexte.compact("8E863A4500C744BE8720A9C68DE830A9431041C40BD9A631C581E211DEC9F8F6"))
 								.opPlus(refPm)
 								.opPlus(WDContexte.compact("7152A6F7E86C408C7F8F60030358D9A5834A71E7C9E6D15F44C2B2CD1DF9D5F1"))
@@ -869,7 +869,7 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid {
 						deviseId.setValeur(fWD_off_IdOff(deviseParam,
 								new WDChaineA(WDContexte.compact("E43B5C445A9E3ED2A54EEC2E3CE5F37BF895DDD518C2371539DA80A23D9CDAF6"))));
 						WDObjet requeteCompte = new WDChaineA("INSERT INTO MP_COMPTE (NOM_COMPTE, ID_PRODUIT, ID_DEVISE, ID_CLIENT, ID_UTILISATEUR_EXT, ETAT_SYNC)  VALUES ('")
-								.opPlus(nomCompte)
+								.opPlus(texteSQL(nomCompte))
 								.opPlus(WDContexte.compact("CBA3DA73CB0FF525D1933741FE64D1586F29BB07E541248E4A9577D5A44B7781"))
 								.opPlus(produitId).opPlus(", ").opPlus(deviseId).opPlus(", ").opPlus(clientId).opPlus(", ");
 						GWDPMOBILEBANKING.getInstance();
@@ -885,11 +885,11 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid {
 						}
 						/* Insertion de l'opération AD */
 						WDObjet requeteOperation = new WDChaineA("INSERT INTO MP_OPERATION (CODE_OPE, LIB_OPE, MONTANT_OPERATION, PARAM_RESSOURCE, ID_CLIENT_OFF, ID_COMPTECLT_OFF, ID_UTILISATEUR_EXT, ETAT_SYNC) VALUES  ('AD', '")
-								.opPlus(pLibelle)
+								.opPlus(texteSQL(pLibelle))
 								.opPlus(WDContexte.compact("2F86EC8236BC4C5866528D7EB6FDE4577A20BA346351A8DAD0AA3755847281F6"))
 								.opPlus(pMontant)
 								.opPlus(WDContexte.compact("10A5923DC198B337978E377FB3E2F76FEDA3538915E230771329CBCAB7935341"))
-								.opPlus(pInfoClient)
+								.opPlus(texteSQL(pInfoClient))
 								.opPlus(WDContexte.compact("9EC86584620D00093670AC1D948F3B37727C58F46E20794E0CA71A58D5866F47"))
 								.opPlus(clientId).opPlus(", ").opPlus(compteClientId).opPlus(", ");
 						GWDPMOBILEBANKING.getInstance();
@@ -938,9 +938,9 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid {
 			if (pCodeOperation.opEgal("AP")) {
 				/* Insertion de l'opération AP */
 				WDObjet requeteOperation = new WDChaineA("INSERT INTO MP_OPERATION (CODE_OPE, LIB_OPE, MONTANT_OPERATION, PARAM_RESSOURCE, ID_CLIENT_OFF, ID_COMPTECLT_OFF, ID_UTILISATEUR_EXT, ETAT_SYNC) VALUES  ('AP', '")
-						.opPlus(pLibelle)
+						.opPlus(texteSQL(pLibelle))
 						.opPlus(WDContexte.compact("9E15291ED447C38DFE9560D4195D76B327A51A667E62AB6E258ED778D441A747"))
-						.opPlus(pInfoClient)
+						.opPlus(texteSQL(pInfoClient))
 						.opPlus(WDContexte.compact("3F0457212FB96CB1F6446BF21443B69FBD7F882735CB02EE61C2C41DB20FFAC9"));
 				GWDPMOBILEBANKING.getInstance();
 				requeteSQL.setValeur(requeteOperation.opPlus(GWDPMOBILEBANKING.vWD_off_idAgent)
@@ -1000,9 +1000,9 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid {
 			}
 			/* Insertion de l'opération OC */
 			WDObjet requeteOperation = new WDChaineA("INSERT INTO MP_OPERATION (CODE_OPE, LIB_OPE, MONTANT_OPERATION, PARAM_RESSOURCE, ID_CLIENT_OFF, ID_COMPTECLT_OFF, ID_CYCLE_OFF, ID_UTILISATEUR_EXT, ETAT_SYNC) VALUES  ('OC', '")
-					.opPlus(pLibelle)
+					.opPlus(texteSQL(pLibelle))
 					.opPlus(WDContexte.compact("988E12A483449CBB929827DFF0155A8F0BE7F6954F363E9D87953156E5BBBDBA"))
-					.opPlus(pInfoClient)
+					.opPlus(texteSQL(pInfoClient))
 					.opPlus(WDContexte.compact("9424DFB1C01B7E1D5C4A41D72A20104A0258040CAC268D30B3924FC9E22661A0"))
 					.opPlus(clientId).opPlus(", ").opPlus(compteClientId).opPlus(", ").opPlus(tontineCycleId).opPlus(", ");
 			GWDPMOBILEBANKING.getInstance();
@@ -2706,9 +2706,9 @@ private static WDObjet texteSQL(WDObjet valeur)
 								.opPlus(WDContexte.compact("10A13558BC1D081FD6B348ACD8A924709112B4475DEFD0F4475A3D89CF0B16BF98744065FB15C8E8C11AF10C0EFDCEC8")));
 						w.a(vWD_LaSource1, new WDEntier4(0), vWD_sql).getBoolean();
 						vWD_sql.setValeur(new WDChaineA(WDContexte.compact("08FF0B736086FF92CAE7219EFE2FE60B9079AF0144AFD64145A4517C676621DCFB31918DCFF663C365A11430FE2DE40E"))
-								.opPlus(vWD_WSS_Adhesion.get("lidentite"))
+								.opPlus(texteSQL(vWD_WSS_Adhesion.get("lidentite")))
 								.opPlus(WDContexte.compact("10C351916AD486435E7A471E97EC536C807CDF93099AF51B287912DBA227E4E385D3204D2686D3764CEEA63FD2297635"))
-								.opPlus(vWD_WSS_Adhesion.get("codAdh"))
+								.opPlus(texteSQL(vWD_WSS_Adhesion.get("codAdh")))
 								.opPlus(WDContexte.compact("4FF83A0E321CC6AFBA9793AA609A225360F8D071B1A9066E92E0ABD71F927D0BE2725BEA7E48473F71F6D27F9DD687CA"))
 								.opPlus(vWD_dataSync)
 								.opPlus(WDContexte.compact("A4A67BA33A9D1D1F6FD4F81119678C68618A2318604EE9C675339BCFAEBA503B06DFE86976FD88DB1CDB1BA65D03AC15"))
@@ -2717,7 +2717,7 @@ private static WDObjet texteSQL(WDObjet valeur)
 						vWD_sql.setValeur(new WDChaineA(WDContexte.compact("9A9B53611488BE21D5BDCA2056FB969DD2463A0133EB689DD0FB0F0FC70FD04063189CEBC23085CBDFDBC9E40A4D3427"))
 								.opPlus(vWD_WSS_Adhesion.get("idCompte"))
 								.opPlus(WDContexte.compact("3E70C6D2101BF295DCFBD2C71FDF4D3CAF25EC45EF4378C0270A4185D1C97CE3A1F026416A5439D571CBD89B13CEBDC7"))
-								.opPlus(vWD_WSS_Adhesion.get("libCpte"))
+								.opPlus(texteSQL(vWD_WSS_Adhesion.get("libCpte")))
 								.opPlus(WDContexte.compact("CDC1F0AD391FD18D549796FFCEB63E4EA7F127DC834EB126595D15363BCD893100FDBB8F9D2277854CFCD81CE492B8CE"))
 								.opPlus(vWD_dataSync)
 								.opPlus(WDContexte.compact("03DDC8B7539C0B8608E3129C0CF15592F10B9CD81264DE3E1CF2062CC1CE60A19BD024E4150D48CC765C8BF82B27CF28"))
@@ -3359,6 +3359,11 @@ private static WDObjet texteSQL(WDObjet valeur)
             .opPlus(vWD_off_idClient));
           if (!w.a(vWD_off_tabCompte, new WDEntier4(0), vWD_off_requete).getBoolean())
           {
+            vWD_off_requete.setValeur(new WDChaineA("UPDATE MP_COMPTE SET SOLDE_ACTUEL = ((SELECT SOLDE_ACTUEL FROM MP_COMPTE WHERE IDMP_COMPTE = ")
+              .opPlus(vWD_off_idCompteAgent).opPlus(")+").opPlus(vWD_off_montantDepotInitial)
+              .opPlus(WDContexte.compact("1741524435313299654354577C8795907B02DB856001F74E6ED348B7C06A5067D8612686E55D13C0F51F42FE102F91F0"))
+              .opPlus(vWD_off_idCompteAgent));
+            w.a(vWD_off_tabCompte, new WDEntier4(0), vWD_off_requete);
             vWD_off_requete.setValeur("DELETE FROM MP_OPERATION WHERE IDMP_OPERATION = (SELECT MAX(IDMP_OPERATION) AS ID FROM MP_OPERATION)");
             w.a(vWD_off_tabCompte, new WDEntier4(0), vWD_off_requete);
             vWD_off_requete.setValeur(new WDChaineA(WDContexte.compact("BB0033C27C17006E90D40CF1BC80B6C508BD9087E9B8DB145DB38798EA2F6F835D717AF48E170AB8C9256D4CEEBD19BD9138708313466053BE20CE247FD0DBD7"))
@@ -3863,7 +3868,7 @@ private static WDObjet texteSQL(WDObjet valeur)
             "IDMP_COMPTE = ").opPlus(pWDV_idOff).opPlus(")-").opPlus(pWDV_montant).opPlus(WDContexte.compact("9F1C76AE8BDDA64DEE2FE11800816B92689E31AF61792D342AE654BD99ABF9E5BF5B520E317F4C037FEA490A743D5873")).opPlus(pWDV_idOff));
         w.a(connexion,new WDEntier4(0),pWDV_requete);
         pWDV_requete.setValeur(new WDChaineA("UPDATE MP_COMPTE SET SOLDE_ACTUEL = ((SELECT SOLDE_ACTUEL FROM MP_COMPTE WHERE " +
-            "IDMP_COMPTE = ").opPlus(pWDV_idCompteAgent).opPlus(")-").opPlus(pWDV_montant).opPlus(WDContexte.compact("6EF2F85F9B538151372ABAFF1B2DF4AF92648A50988E67CC730A32FB8C2B7156C9BE53F7932BE71B3CE9795AC54F2A02")).opPlus(pWDV_idCompteAgent));
+            "IDMP_COMPTE = ").opPlus(pWDV_idCompteAgent).opPlus(")+").opPlus(pWDV_montant).opPlus(WDContexte.compact("6EF2F85F9B538151372ABAFF1B2DF4AF92648A50988E67CC730A32FB8C2B7156C9BE53F7932BE71B3CE9795AC54F2A02")).opPlus(pWDV_idCompteAgent));
         w.a(connexion,new WDEntier4(0),pWDV_requete);
         return pWDV_info;
       }
@@ -3984,7 +3989,7 @@ private static WDObjet texteSQL(WDObjet valeur)
             "IDMP_COMPTE = ").opPlus(pWDV_idOffCompte).opPlus(")-").opPlus(pWDV_montant).opPlus(WDContexte.compact("4ED1A8177F6A1F32B8270D2D554B0B317ED4931BC39EEF1974E35F3FBC89AFCA626E09ABCC66671439B92C442D62B9F4")).opPlus(pWDV_idOffCompte));
         w.a(connexion,new WDEntier4(0),pWDV_requete);
         pWDV_requete.setValeur(new WDChaineA("UPDATE MP_COMPTE SET SOLDE_ACTUEL = ((SELECT SOLDE_ACTUEL FROM MP_COMPTE WHERE " +
-            "IDMP_COMPTE = ").opPlus(pWDV_idCompteAgent).opPlus(")-").opPlus(pWDV_montant).opPlus(WDContexte.compact("F1362B2ACA6FE82DCC9BE044EBDBCA5B228E34D90C5D21C0CD79B2CB401291AE1A6E96B47DA55589405B68A61DF76F1E")).opPlus(pWDV_idCompteAgent));
+            "IDMP_COMPTE = ").opPlus(pWDV_idCompteAgent).opPlus(")+").opPlus(pWDV_montant).opPlus(WDContexte.compact("F1362B2ACA6FE82DCC9BE044EBDBCA5B228E34D90C5D21C0CD79B2CB401291AE1A6E96B47DA55589405B68A61DF76F1E")).opPlus(pWDV_idCompteAgent));
         w.a(connexion,new WDEntier4(0),pWDV_requete);
         return pWDV_info;
       }
@@ -5127,7 +5132,7 @@ private static WDObjet texteSQL(WDObjet valeur)
 
             WDObjet cycleId = new WDEntier4();
             WDObjet operationLabel = new WDChaineA();
-            operationLabel.setValeur(new WDChaineA(WDContexte.compact("D3DC80AF6062B0DC047ADB0ED7E969FF9DDCB782A02B561812814E87B2958FC2069A9B25DADBF7D72459027B40E07BC5")).opPlus(clientName));
+            operationLabel.setValeur(new WDChaineA(WDContexte.compact("D3DC80AF6062B0DC047ADB0ED7E969FF9DDCB782A02B561812814E87B2958FC2069A9B25DADBF7D72459027B40E07BC5")).opPlus(texteSQL(clientName)));
             sqlQuery.setValeur("SELECT MAX(IDMP_TONTINE_CYCLE) AS ID FROM MP_TONTINE_CYCLE");
             if (w.a(WD_curseur, new WDEntier4(0), sqlQuery).getBoolean() && w.a(WD_curseur).getBoolean()) {
                cycleId.setValeur(WD_curseur.get("ID"));
