@@ -132,7 +132,7 @@ class GWDCPCOL_ProceduresUtiles extends WDCollProcAndroid
 						wNumFichier.setValeur(fr.pcsoft.wdjava.a.t.a(wRepertoire.opPlus("/").opPlus(wFichierLoc).getString(), 512));
 						if ((wNumFichier.opDiff(-1))) {
 							fr.pcsoft.wdjava.core.WDObjet vErreur=new fr.pcsoft.wdjava.core.types.WDBooleen();
-							fr.pcsoft.wdjava.core.WDObjet lCopie=new fr.pcsoft.wdjava.core.types.WDEntier4();
+							fr.pcsoft.wdjava.core.WDObjet lCopie=new fr.pcsoft.wdjava.core.types.WDEntier4(-1);
 							vErreur.setValeur(fr.pcsoft.wdjava.a.z.a(odFichierOrigine.getString()));
 							if ((vErreur.opEgal(true))) {
 								lCopie.setValeur(fr.pcsoft.wdjava.a.t.a(wNumFichier.getInt(), fr.pcsoft.wdjava.a.z.a(), fr.pcsoft.wdjava.a.d.e(fr.pcsoft.wdjava.a.z.a()).getInt()));
