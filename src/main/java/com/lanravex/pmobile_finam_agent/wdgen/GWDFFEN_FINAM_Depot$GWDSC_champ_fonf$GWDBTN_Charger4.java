@@ -157,7 +157,9 @@ class GWDFFEN_FINAM_Depot$GWDSC_champ_fonf$GWDBTN_Charger4 extends WDBouton {
 		parametresWS[1] = GWDPMOBILEBANKING.vWD_gnIdIdentite;
 		vWDVarNBanque.setValeur(clientWS.invoquerMethode("wInfoIdentite", parametresWS));
 		vWDVarP_SAS_NomBanque.setValeur(vWDVarNBanque.get("wInfoIdentiteResult").get("nom"));
-		vWDVarP_SAS_IdBanque.setValeur(parentSection.mWD_SAI_id_bank);
+		GWDPMOBILEBANKING.getInstance();
+		vWDVarP_SAS_IdBanque.setValeur(
+				GWDPMOBILEBANKING.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_idBank);
 		GWDPMOBILEBANKING.getInstance();
 		vWDVarP_SAS_NomOpe.setValeur(d.b(
 				GWDPMOBILEBANKING.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_nomOperation,
