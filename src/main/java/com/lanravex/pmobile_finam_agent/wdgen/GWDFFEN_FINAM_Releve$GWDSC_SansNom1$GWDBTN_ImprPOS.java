@@ -216,6 +216,7 @@ class GWDFFEN_FINAM_Releve$GWDSC_SansNom1$GWDBTN_ImprPOS extends WDBouton
       if (vWD_large.opEgal(0)) {
         l.b(WDChaineMultilangue.getString(WDContexte.compact("A8378B5A45D7C1B5D8D1DFAA7F2FD2888D20A7FC6FAD757AECB515F90E6653AD99F9F02ADC90377641010E218546A321"),
             WDContexte.compact("848075BBD2972B9CF7B6EC90806A4768E27C919C42C3B3AF5FC4C7147112BB66D7241097F4E67947A0BD8B5A05ACCBE7")));
+        m.a(new WDBooleen(false).getInt());
         return;
       }
       GWDPMOBILEBANKING.getInstance();
@@ -272,7 +273,7 @@ class GWDFFEN_FINAM_Releve$GWDSC_SansNom1$GWDBTN_ImprPOS extends WDBouton
         while (vWD_counter.opInfEgal(vWD_large)) {
           WDObjet vWD_S_Date = new WDChaineA();
           vWD_S_Date.setValeur(h.a(d.b(
-              parentSubscreen.mWD_ZR_RELEVE2.get(vWD_counter).get("LIB_date_ouv2"), 5),
+              parentSubscreen.mWD_ZR_RELEVE2.get(vWD_counter).get("LIB_date_ouv2"), 8),
               new WDChaineA(WDContexte.compact("8E9875E6F3965AC97832C489C562E3C08926B2B20ECBADA0C9204192C1945411")).getString()));
           WDObjet vWD_S_Refs = new WDChaineA();
           vWD_S_Refs.setValeur(d.b(parentSubscreen.mWD_ZR_RELEVE2.get(vWD_counter).get("LIB_description2"), 10));
