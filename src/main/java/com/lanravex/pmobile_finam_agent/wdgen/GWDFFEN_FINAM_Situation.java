@@ -131,6 +131,7 @@ public class GWDFFEN_FINAM_Situation extends WDFenetre {
          WDChaineA message;
          // Only the value 1 selects the offline branch. Any other value goes online.
          if (GWDPMOBILEBANKING.vWD_W_MODE_OFFLINE.opEgal(1)) {
+            ba.b(this.mWD_SC_SansNom1.mWD_ZR_situation_compte);
             GWDCPCOL_OffLine.fWD_off_SituationCpte(
                d.f(this.mWD_SC_SansNom1.mWD_COMBO_comptes.getProp(EWDPropriete.PROP_VALEURMEMORISEE))
             );
