@@ -100,6 +100,10 @@ class GWDFFEN_FINAM_Transfert_Compte_Client$GWDSC_SansNom1$GWDBTN_com extends WD
 				return ;
 			}
 		}
+		else
+		{
+			m.a(new WDBooleen(false).getInt());
+		}
 	}
 
 	@Override
