@@ -177,13 +177,14 @@ class GWDFFEN_FINAM_brouillard$GWDSC_SansNom1$GWDBTN_Imprimer extends WDBouton
 			// built below.
 			if (vWD_type_imprimante.opEgal(1)) {
 				GWDCPCOL_ProceduresGlobales.fWD_impression_bluetooth(new WDChaineA(WDContexte.compact("7DCE71F6CF0C37B21B8FBF9F54ACB478FC6110A531AFF3FE77B9D2B224FEAE7D")));
-			} else if ((vWD_type_imprimante.opEgal(2)||(vWD_type_imprimante.opEgal(4)||(vWD_type_imprimante.opEgal(5)||vWD_type_imprimante.opEgal(6))))) {
+			} else if ((vWD_type_imprimante.opEgal(2)||(vWD_type_imprimante.opEgal(4)||(vWD_type_imprimante.opEgal(5)||(vWD_type_imprimante.opEgal(6)||vWD_type_imprimante.opEgal(7)))))) {
 				// The count is read again from the repeater. With zero rows a message is shown and
 				// the method returns before any text is built.
 				WDObjet v_nb_occurrences = new WDEntier4();
 				v_nb_occurrences.setValeur(owner.mWD_ZR_RELEVE.getProp(EWDPropriete.PROP_OCCURRENCE));
 				if (v_nb_occurrences.opEgal(0)) {
 					l.b(WDChaineMultilangue.getString(WDContexte.compact("54673B193C2EDA5CDEE0F53787EB96718E473B91D7929B1A40E3D6E1E2A73D9C3C47E31AA182B5F7F61B84777DF43713"),WDContexte.compact("6543D66CF77C36A7B37981CCE094F9AEEF753E9C661012699B5FABAB2104E2A80C3AEF36D2859C778E84B57AD13B70F1")));
+					m.a(new WDBooleen(false).getInt());
 					return;
 				}
 				WDObjet v_entete = new WDChaineA();
@@ -240,7 +241,7 @@ class GWDFFEN_FINAM_brouillard$GWDSC_SansNom1$GWDBTN_Imprimer extends WDBouton
 					GWDCPCOL_procedureJava.imprimerType7(  new WDChaineA(WDContexte.compact("918618D445CA3F661518DAAE59F5FDD9E0250310B53C868B5FE891FAF1A66D20")).getString(),  new WDChaineA("").getString(),  new WDChaineA("").getString(),  new WDChaineA("").getString(),  new WDChaineA("").getString(),  new WDChaineA("").getString(),  v_texte.getString(),  new WDChaineA("").getString(),  new WDChaineA("").getString(),  new WDChaineA("").getString(),  new WDChaineA("").getString(),  new WDChaineA("").getString(),  new WDChaineA("").getString(),  new WDChaineA("").getString(),  new WDChaineA("").getString(),  new WDChaineA("").getString(),  new WDChaineA("").getString(),  new WDChaineA("").getString(),  new WDChaineA("").getString(),  new WDChaineA("").getString());
 				}
 			} else {
-				// Reached for any printer type other than 1, 2, 4, 5 or 6.
+				// Reached for any printer type other than 1, 2, 4, 5, 6 or 7.
 				GWDCPCOL_ProceduresGlobales.fWD_toastafficheLoc(new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact("59160FC8FE7AE2AA80ADF590538197262FE500CAF357E86D743E5C90AF4EB610D33A167620553312B65F5D6DD3B3A278"),WDContexte.compact("066F7AD6E283335A1FB4A188EC0DA5BC1D8E97171605F57BC0AE14FA5C9E2D61CD037B5ACC7761E4E15A713FFED2915F"))));
 			}
 		} else {
