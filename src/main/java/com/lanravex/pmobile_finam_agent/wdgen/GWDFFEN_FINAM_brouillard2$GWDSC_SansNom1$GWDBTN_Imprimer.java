@@ -54,8 +54,8 @@ class GWDFFEN_FINAM_brouillard2$GWDSC_SansNom1$GWDBTN_Imprimer extends WDBouton 
         WDObjet vWD_total_credit = new WDChaineA();
         WDObjet vWD_Solde_final = new WDChaineA();
         WDObjet vWD_Version = new WDChaineA();
-        // This call is paired with m.a(false) at the end of the method. Both run only on paths
-        // that reach the last line.
+        // This call is paired with m.a(false) at the end of the method. The early return below
+        // makes the same closing call.
         m.a(new WDBooleen(true).getInt());
         GWDPMOBILEBANKING.getInstance();
         av.a(GWDPMOBILEBANKING.vWD_stImprReleveEntete);
@@ -196,7 +196,8 @@ class GWDFFEN_FINAM_brouillard2$GWDSC_SansNom1$GWDBTN_Imprimer extends WDBouton 
                 if (vWD_nbOccurrence.opEgal(0)) {
                     l.b(WDChaineMultilangue.getString(WDContexte.compact("61343A03E146BBCDF09F5A61732C85F5513EB26C968D5343D6679B9BDD17BCA1C18498AC3B76F79B8E8B2E3823D7320B"), WDContexte.compact("0794B691AB9CD7D4DE6928DD3586612CA41682CCBA34E64D0DB3B1FC6A429D9569E486D40870F86A446DDEE7C8431B09")));
                     // This return leaves before the closing m.a call at the end of the method, so
-                    // that call only runs when the method reaches its last line.
+                    // the same call is made here first.
+                    m.a(new WDBooleen(false).getInt());
                     return;
                 }
                 WDObjet vWD_texte = new WDChaineA();
