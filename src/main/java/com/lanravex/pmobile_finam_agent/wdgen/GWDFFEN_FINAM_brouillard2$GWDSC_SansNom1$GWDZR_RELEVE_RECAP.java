@@ -191,7 +191,7 @@ class GWDFFEN_FINAM_brouillard2$GWDSC_SansNom1$GWDZR_RELEVE_RECAP extends WDZone
 				GWDPMOBILEBANKING.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_idBank.setValeur(subScreen.mWD_ZR_RELEVE.mWD_Lib_idBank);
 				GWDPMOBILEBANKING.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_fraisOpe.setValeur(subScreen.mWD_ZR_RELEVE.mWD_LIB_commi);
 				// The operation amount is the credit label added to the debit label, each passed
-				// through d.f first. For typeOpe "RT" this value is replaced at 219.
+				// through d.f first. For typeOpe "RT" this value is replaced below.
 				GWDPMOBILEBANKING.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_montantOpe
 						.setValeur(d.f(subScreen.mWD_ZR_RELEVE.mWD_LIB_credit).opPlus(d.f(
 							subScreen.mWD_ZR_RELEVE.mWD_LIB_debit)));
@@ -255,6 +255,7 @@ class GWDFFEN_FINAM_brouillard2$GWDSC_SansNom1$GWDZR_RELEVE_RECAP extends WDZone
 				{
 					GWDPMOBILEBANKING.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_montantOpe
 							.setValeur(subScreen.parentWindow.vWD_montant);
+					montantOpe.setValeur(subScreen.parentWindow.vWD_montant);
 				}
 				// Every exit from the impression block, including each break impression, lands on
 				// the matching call at 478.
@@ -395,7 +396,7 @@ class GWDFFEN_FINAM_brouillard2$GWDSC_SansNom1$GWDZR_RELEVE_RECAP extends WDZone
 							pi_sComptebenef = (GWDPMOBILEBANKING.getInstance().vWD_recuImprission
 									.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_intituleCompte).getString();
 							
-							// montantOpe is a copy taken at 203, not the receipt field itself.
+							// montantOpe is a copy of the receipt amount, set again for RT operations.
 							pi_nMontant = (montantOpe).getString();
 							
 							pi_sBordereau = (GWDPMOBILEBANKING.getInstance().vWD_recuImprission
