@@ -274,6 +274,7 @@ super.setStyleLibelleEnfonce(16777215, creerPolice_GEN("Verdana", -8.0, 0), 0, 8
 			{
 				l.b(WDChaineMultilangue.getString(WDContexte.compact("FBAA42DB95622DBFA83F2938190B25A53422A348EC347F1CF7CD492D91471795B9DF14194E585F30417E6A8346411B98"),
 						WDContexte.compact("7AAF237E7879F401512D68EB9E1682AC5A24E0652048046DEFB8EE9042F26EF6DF5370953A5ABF6D5442CD6971FE80EF")));
+				m.a(new WDBooleen(false).getInt());
 				return;
 			}
 			else
@@ -327,7 +328,7 @@ super.setStyleLibelleEnfonce(16777215, creerPolice_GEN("Verdana", -8.0, 0), 0, 8
 					while (indice.opInfEgal(nbOperations))
 					{
 						WDObjet dateSup = new WDChaineA();
-						dateSup.setValeur(h.a(d.b(parentSousFenetre.mWD_ZR_RELEVE2.get(indice).get("LIB_date_ouv2"), 5),
+						dateSup.setValeur(h.a(d.b(parentSousFenetre.mWD_ZR_RELEVE2.get(indice).get("LIB_date_ouv2"), 8),
 								new WDChaineA(WDContexte.compact("325ABF6E39CFA87B6DBA802B6BD37E2F5763372FC281EB3FB05794A95B5860C5")).getString()));
 						WDObjet item = new WDChaineA();
 						item.setValeur(d.b(parentSousFenetre.mWD_ZR_RELEVE2.get(indice).get("LIB_description2"), 10));
