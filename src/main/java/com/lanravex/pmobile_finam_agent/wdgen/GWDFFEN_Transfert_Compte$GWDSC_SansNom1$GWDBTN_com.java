@@ -58,6 +58,10 @@ class GWDFFEN_Transfert_Compte$GWDSC_SansNom1$GWDBTN_com
 			parent.mWD_SAI_commission.setValeur(reponse.get("referenceReponse"));
 			parent.fenetre.vWD_moNtantCom.setValeur(d.f(reponse.get("referenceReponse")));
 		}
+		else
+		{
+			m.a(new WDBooleen(false).getInt());
+		}
 	}
 	@Override
 	public void initialiserObjet()
