@@ -2582,7 +2582,7 @@ try
         instance.initExecProcGlobale("empreinteVerif");
         try
         {
-            WDObjet wdA_Localvar_pb_retour = (WDObjet) new WDChaineA();
+            WDObjet wdA_Localvar_pb_retour = new WDChaineA();
             WDObjet wdA_Localvar_ACWDHandle_ACZHandle_PointeurFich_GS_sc = new WDChaineA();
             WDObjet wdA_Localvar_WDHandle_ENF_FPrinter_HDLO_hand_empreinte = new WDChaineA();
             WDObjet wdA_Localvar_EntierLong_gb_resHandle = new WDEntier4();
@@ -2862,9 +2862,9 @@ try
         instance.initExecProcGlobale("executeRequete");
         try
         {
-            WDObjet wdA_Localvar_executeRequete = (WDObjet) new WDBooleen();
-            WDObjet wdA_Localvar_monFichier = (WDObjet) new WDChaineA();
-            WDObjet wdA_Localvar_monFichierLecture = (WDObjet) new WDEntier4();
+            WDObjet wdA_Localvar_executeRequete = new WDBooleen();
+            WDObjet wdA_Localvar_monFichier = new WDChaineA();
+            WDObjet wdA_Localvar_monFichierLecture = new WDEntier4();
 
 
 

@@ -108,9 +108,9 @@ public class GWDFFEN_FINAM_Depot extends WDFenetre
     vWD_ididentitechoix=2<nNbParam_l?tabParam[2]:new WDEntier4(0);
     super.ajouterVariableGlobale("ididentitechoix",vWD_ididentitechoix);
     m.a(new WDBooleen(false).getInt());
-    r.a(GWDCPCOL_ProceduresGlobales.fWD_sablierTexte((WDObjet)new WDChaineA(WDContexte.compact(""))).getString());
+    r.a(GWDCPCOL_ProceduresGlobales.fWD_sablierTexte(new WDChaineA(WDContexte.compact(""))).getString());
     m.a(new WDBooleen(true).getInt());
-    av.b((WDObjet)new WDEntier4(-1));
+    av.b(new WDEntier4(-1));
     if((vWD_gstypeclient).opEgal(""))
       {
       vWD_gstypeclient.setValeur("");
@@ -190,7 +190,7 @@ public class GWDFFEN_FINAM_Depot extends WDFenetre
         if((d.f(vWD_produit10.get("referenceReponse"))).opInfEgal(0))
           {
           m.a(new WDBooleen(false).getInt());
-          GWDCPCOL_ProceduresGlobales.fWD_toastafficheLoc((WDObjet)new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact(""),WDContexte.compact(""))));
+          GWDCPCOL_ProceduresGlobales.fWD_toastafficheLoc(new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact(""),WDContexte.compact(""))));
           m.b(mWD_SC_champ_fonf.mWD_SAI_id_bank);
           }
         else
@@ -231,7 +231,7 @@ public class GWDFFEN_FINAM_Depot extends WDFenetre
           }
         }
       m.a(new WDBooleen(false).getInt());
-      GWDCPCOL_ProceduresGlobales.fWD_toastafficheLoc((WDObjet)new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact(""),WDContexte.compact(""))));
+      GWDCPCOL_ProceduresGlobales.fWD_toastafficheLoc(new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact(""),WDContexte.compact(""))));
       }
     finally
       {
@@ -262,9 +262,9 @@ public class GWDFFEN_FINAM_Depot extends WDFenetre
       WDObjet vWD_LASOURCE2=WDVarNonAllouee.ref;
       WDObjet vWD_cMtBonus=new WDSourceDonnees();
       m.a(new WDBooleen(false).getInt());
-      r.a(GWDCPCOL_ProceduresGlobales.fWD_sablierTexte((WDObjet)new WDChaineA(WDContexte.compact(""))).getString());
+      r.a(GWDCPCOL_ProceduresGlobales.fWD_sablierTexte(new WDChaineA(WDContexte.compact(""))).getString());
       m.a(new WDBooleen(true).getInt());
-      av.b((WDObjet)new WDEntier4(-1));
+      av.b(new WDEntier4(-1));
       try
         {
         vWD_sTypeMarqueMobile.setValeur((!(mWD_SC_champ_fonf.mWD_SAI_desc).opEgalSouple("")?mWD_SC_champ_fonf.mWD_SAI_desc:vWD_gsLibeleOperat.opPlus(WDContexte.compact("")).opPlus(mWD_SC_champ_fonf.mWD_SAI_Nom)));
@@ -353,7 +353,7 @@ public class GWDFFEN_FINAM_Depot extends WDFenetre
           else
             {
             m.a(new WDBooleen(false).getInt());
-            GWDCPCOL_ProceduresGlobales.fWD_toastafficheLoc((WDObjet)new WDChaineA(WDContexte.compact("")));
+            GWDCPCOL_ProceduresGlobales.fWD_toastafficheLoc(new WDChaineA(WDContexte.compact("")));
             }
           }
         if((vWD_produitOpe.get("codeReponse")).opDiff(WDContexte.compact("")))
@@ -370,7 +370,7 @@ public class GWDFFEN_FINAM_Depot extends WDFenetre
           m.a(new WDBooleen(false).getInt());
           if(GWDPMOBILEBANKING.getInstance().vWD_W_AGENT_IMP_BORDERAU_AUTO.getBoolean())
             {
-            GWDCPCOL_ProceduresGlobales.fWD_toastafficheLoc((WDObjet)new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact(""),WDContexte.compact(""))).opPlus(vWD_produitOpe.get("referenceReponse")),new WDBooleen(true));
+            GWDCPCOL_ProceduresGlobales.fWD_toastafficheLoc(new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact(""),WDContexte.compact(""))).opPlus(vWD_produitOpe.get("referenceReponse")),new WDBooleen(true));
             }
           else
             {
@@ -378,37 +378,37 @@ public class GWDFFEN_FINAM_Depot extends WDFenetre
             }
           if(GWDPMOBILEBANKING.getInstance().vWD_W_IMPRESSION.getBoolean())
             {
-            r.a(GWDCPCOL_ProceduresGlobales.fWD_sablierTexte((WDObjet)new WDChaineA(WDChaineMultilangue.getString(WDContexte.compact(""),WDContexte.compact("")))).getString());
+            r.a(GWDCPCOL_ProceduresGlobales.fWD_sablierTexte(new WDChaineA(WDChaineMultilangue.getString(WDContexte.compact(""),WDContexte.compact("")))).getString());
             m.a(new WDBooleen(true).getInt());
-            av.b((WDObjet)new WDEntier4(-1));
+            av.b(new WDEntier4(-1));
             vWD_gsLrefImpression.setValeur(vWD_produitOpe.get("referenceReponse"));
             av.a(GWDPMOBILEBANKING.getInstance().vWD_recuImprission);
-            ((GWDCSTRIMPRESSIONRECU)GWDPMOBILEBANKING.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class)).mWD_numManuelCompte.setValeur(vWD_produitOpe.get("numCpte"));
-            ((GWDCSTRIMPRESSIONRECU)GWDPMOBILEBANKING.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class)).mWD_dateOpe.setValeur(vWD_produitOpe.get("dateHeureOpe"));
-            ((GWDCSTRIMPRESSIONRECU)GWDPMOBILEBANKING.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class)).mWD_montantRemise.setValeur(vWD_produitOpe.get("montantRemise"));
-            ((GWDCSTRIMPRESSIONRECU)GWDPMOBILEBANKING.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class)).mWD_nomCourtDevise.setValeur(vWD_produitOpe.get("nomcourtDevise"));
-            ((GWDCSTRIMPRESSIONRECU)GWDPMOBILEBANKING.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class)).mWD_nomProduit.setValeur(vWD_produitOpe.get("nomProduit"));
-            ((GWDCSTRIMPRESSIONRECU)GWDPMOBILEBANKING.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class)).mWD_soldeApresOpe.setValeur(vWD_produitOpe.get("soldeRecept"));
-            ((GWDCSTRIMPRESSIONRECU)GWDPMOBILEBANKING.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class)).mWD_fraisOpe.setValeur(mWD_SC_champ_fonf.mWD_SAI_Commission);
-            ((GWDCSTRIMPRESSIONRECU)GWDPMOBILEBANKING.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class)).mWD_montantOpe.setValeur(mWD_SC_champ_fonf.mWD_SAI_montant);
-            ((GWDCSTRIMPRESSIONRECU)GWDPMOBILEBANKING.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class)).mWD_intituleCompte.setValeur(mWD_SC_champ_fonf.mWD_COMBO_COMPTE.getProp(EWDPropriete.PROP_VALEURAFFICHEE));
-            ((GWDCSTRIMPRESSIONRECU)GWDPMOBILEBANKING.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class)).mWD_nomClient.setValeur(mWD_SC_champ_fonf.mWD_SAI_Nom);
-            ((GWDCSTRIMPRESSIONRECU)GWDPMOBILEBANKING.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class)).mWD_nomOperation.setValeur(vWD_gsLibeleOperat);
-            ((GWDCSTRIMPRESSIONRECU)GWDPMOBILEBANKING.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class)).mWD_typeOpe.setValeur(vWD_idTypeOperat);
-            ((GWDCSTRIMPRESSIONRECU)GWDPMOBILEBANKING.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class)).mWD_refSynchro.setValeur(vWD_gsLrefImpression);
+            GWDPMOBILEBANKING.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_numManuelCompte.setValeur(vWD_produitOpe.get("numCpte"));
+            GWDPMOBILEBANKING.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_dateOpe.setValeur(vWD_produitOpe.get("dateHeureOpe"));
+            GWDPMOBILEBANKING.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_montantRemise.setValeur(vWD_produitOpe.get("montantRemise"));
+            GWDPMOBILEBANKING.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_nomCourtDevise.setValeur(vWD_produitOpe.get("nomcourtDevise"));
+            GWDPMOBILEBANKING.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_nomProduit.setValeur(vWD_produitOpe.get("nomProduit"));
+            GWDPMOBILEBANKING.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_soldeApresOpe.setValeur(vWD_produitOpe.get("soldeRecept"));
+            GWDPMOBILEBANKING.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_fraisOpe.setValeur(mWD_SC_champ_fonf.mWD_SAI_Commission);
+            GWDPMOBILEBANKING.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_montantOpe.setValeur(mWD_SC_champ_fonf.mWD_SAI_montant);
+            GWDPMOBILEBANKING.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_intituleCompte.setValeur(mWD_SC_champ_fonf.mWD_COMBO_COMPTE.getProp(EWDPropriete.PROP_VALEURAFFICHEE));
+            GWDPMOBILEBANKING.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_nomClient.setValeur(mWD_SC_champ_fonf.mWD_SAI_Nom);
+            GWDPMOBILEBANKING.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_nomOperation.setValeur(vWD_gsLibeleOperat);
+            GWDPMOBILEBANKING.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_typeOpe.setValeur(vWD_idTypeOperat);
+            GWDPMOBILEBANKING.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_refSynchro.setValeur(vWD_gsLrefImpression);
             if((d.d(mWD_SC_champ_fonf.mWD_SAI_Comment)).opDiff(""))
               {
-              ((GWDCSTRIMPRESSIONRECU)GWDPMOBILEBANKING.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class)).mWD_commentaire.setValeur(mWD_SC_champ_fonf.mWD_SAI_Comment);
+              GWDPMOBILEBANKING.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_commentaire.setValeur(mWD_SC_champ_fonf.mWD_SAI_Comment);
               }
             if((d.d(mWD_SC_champ_fonf.mWD_SAI_id_bank)).opEgal(""))
               {
-              ((GWDCSTRIMPRESSIONRECU)GWDPMOBILEBANKING.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class)).mWD_idBank.setValeur(GWDCPCOL_ProceduresGlobales.fWD_formatID((WDObjet)new WDChaineA(WDContexte.compact("")),mWD_SC_champ_fonf.mWD_SAI_id_mobile));
+              GWDPMOBILEBANKING.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_idBank.setValeur(GWDCPCOL_ProceduresGlobales.fWD_formatID(new WDChaineA(WDContexte.compact("")),mWD_SC_champ_fonf.mWD_SAI_id_mobile));
               }
             else
               {
-              ((GWDCSTRIMPRESSIONRECU)GWDPMOBILEBANKING.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class)).mWD_idBank.setValeur(mWD_SC_champ_fonf.mWD_SAI_id_bank);
+              GWDPMOBILEBANKING.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_idBank.setValeur(mWD_SC_champ_fonf.mWD_SAI_id_bank);
               }
-            ((GWDCSTRIMPRESSIONRECU)GWDPMOBILEBANKING.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class)).mWD_nomOperateur.setValeur(GWDPMOBILEBANKING.getInstance().vWD_gStrInfoClientMobile.get("wInfoIdentiteResult").get("").opPlus(" ").opPlus(GWDPMOBILEBANKING.getInstance().vWD_gStrInfoClientMobile.get("wInfoIdentiteResult").get("prenom")));
+            GWDPMOBILEBANKING.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_nomOperateur.setValeur(GWDPMOBILEBANKING.getInstance().vWD_gStrInfoClientMobile.get("wInfoIdentiteResult").get("").opPlus(" ").opPlus(GWDPMOBILEBANKING.getInstance().vWD_gStrInfoClientMobile.get("wInfoIdentiteResult").get("prenom")));
             m.a(new WDBooleen(false).getInt());
             if((GWDPMOBILEBANKING.getInstance().vWD_W_AGENT_IMP_BORDERAU_AUTO).opEgal(1))
               {
@@ -451,7 +451,7 @@ public class GWDFFEN_FINAM_Depot extends WDFenetre
       catch(WDException e)
         {
         m.a(new WDBooleen(false).getInt());
-        GWDCPCOL_ProceduresGlobales.fWD_toastafficheLoc((WDObjet)new WDChaineA(WDContexte.compact("")));
+        GWDCPCOL_ProceduresGlobales.fWD_toastafficheLoc(new WDChaineA(WDContexte.compact("")));
         }
       finally
         {
@@ -471,7 +471,7 @@ public class GWDFFEN_FINAM_Depot extends WDFenetre
       {
       if(l.a(new WDChaineA(WDContexte.compact("")).getString()).getBoolean())
         {
-        fWD_onclick_btn_impression((WDObjet)new WDChaineA(""),(WDObjet)new WDEntier4(1));
+        fWD_onclick_btn_impression(new WDChaineA(""),new WDEntier4(1));
         }
       }
     finally
@@ -485,7 +485,7 @@ public class GWDFFEN_FINAM_Depot extends WDFenetre
     initExecProcLocale("impressionClient");
     try
       {
-      fWD_onclick_btn_impression((WDObjet)new WDChaineA(""),(WDObjet)new WDEntier4(1));
+      fWD_onclick_btn_impression(new WDChaineA(""),new WDEntier4(1));
       av.a((k)new WDChaineA("FEN_FINAM_Depot.impressionAgent"));
       }
     finally
@@ -511,7 +511,7 @@ public class GWDFFEN_FINAM_Depot extends WDFenetre
           vWD_moNtantCom.setValeur(d.f(vWD_produit6.get("referenceReponse")));
           }
         }
-      GWDCPCOL_ProceduresGlobales.fWD_toastafficheLoc((WDObjet)new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact(""),WDContexte.compact(""))));
+      GWDCPCOL_ProceduresGlobales.fWD_toastafficheLoc(new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact(""),WDContexte.compact(""))));
       }
     finally
       {
@@ -521,12 +521,12 @@ public class GWDFFEN_FINAM_Depot extends WDFenetre
 
   public void fWD_onclick_btn_impression()
     {
-    fWD_onclick_btn_impression((WDObjet)new WDChaineA(""),(WDObjet)new WDEntier4(1));
+    fWD_onclick_btn_impression(new WDChaineA(""),new WDEntier4(1));
     }
 
   public void fWD_onclick_btn_impression(WDObjet l_sTextEnTete)
     {
-    fWD_onclick_btn_impression(l_sTextEnTete,(WDObjet)new WDEntier4(1));
+    fWD_onclick_btn_impression(l_sTextEnTete,new WDEntier4(1));
     }
 
   public void fWD_onclick_btn_impression(WDObjet l_sTextEnTete, WDObjet l_nNbreCopie)
@@ -551,10 +551,10 @@ public class GWDFFEN_FINAM_Depot extends WDFenetre
       m.a(new WDBooleen(true).getInt());
       vWD_titre10.setValeur(GWDPMOBILEBANKING.getInstance().vWD_gStrInfoClientMobile.get("wInfoIdentiteResult").get(""));
       vWD_libelleMani0.setValeur(mWD_SC_champ_fonf.mWD_SAI_id_bank);
-      vWD_libelleOper.setValeur(d.b(((GWDCSTRIMPRESSIONRECU)GWDPMOBILEBANKING.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class)).mWD_nomOperation,20));
-      vWD_ffrais.setValeur(GWDCPCOL_ProceduresGlobales.fWD_format_valeur_argent(((GWDCSTRIMPRESSIONRECU)GWDPMOBILEBANKING.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class)).mWD_fraisOpe));
+      vWD_libelleOper.setValeur(d.b(GWDPMOBILEBANKING.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_nomOperation,20));
+      vWD_ffrais.setValeur(GWDCPCOL_ProceduresGlobales.fWD_format_valeur_argent(GWDPMOBILEBANKING.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_fraisOpe));
       vWD_dateoperation1.setValeur(h.b(h.b()));
-      vWD_nomClientCr.setValeur(d.b(((GWDCSTRIMPRESSIONRECU)GWDPMOBILEBANKING.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class)).mWD_nomClient,15));
+      vWD_nomClientCr.setValeur(d.b(GWDPMOBILEBANKING.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_nomClient,15));
       vWD_intituleComp1.setValeur(mWD_SC_champ_fonf.mWD_COMBO_COMPTE.getProp(EWDPropriete.PROP_VALEURAFFICHEE));
       vWD_montant10.setValeur(mWD_SC_champ_fonf.mWD_SAI_montant);
       vWD_auteur1.setValeur((GWDPMOBILEBANKING.getInstance().vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class)).mWD_nomLogiciel.opPlus("").opPlus(d.b(GWDPMOBILEBANKING.getInstance().vWD_w_num_version,7)));
@@ -597,13 +597,13 @@ public class GWDFFEN_FINAM_Depot extends WDFenetre
           {
           if((vWD_gTypeOperation).opEgal(""))
             {
-            GWDCPCOL_ProceduresGlobales.fWD_impression_bluetooth((WDObjet)new WDChaineA(WDContexte.compact("")),vWD_gsLrefImpression);
+            GWDCPCOL_ProceduresGlobales.fWD_impression_bluetooth(new WDChaineA(WDContexte.compact("")),vWD_gsLrefImpression);
             }
           else
             {
             if((vWD_gTypeOperation).opEgal(""))
               {
-              GWDCPCOL_ProceduresGlobales.fWD_impression_bluetooth((WDObjet)new WDChaineA(WDContexte.compact("")),vWD_gsLrefImpression);
+              GWDCPCOL_ProceduresGlobales.fWD_impression_bluetooth(new WDChaineA(WDContexte.compact("")),vWD_gsLrefImpression);
               }
             }
           }
@@ -625,13 +625,13 @@ public class GWDFFEN_FINAM_Depot extends WDFenetre
           {
           if((vWD_gTypeOperation).opEgal(""))
             {
-            GWDCPCOL_ProceduresGlobales.fWD_impressionPos((WDObjet)new WDChaineA(WDContexte.compact("")),GWDPMOBILEBANKING.getInstance().vWD_w_type_imprimante,vWD_sText1);
+            GWDCPCOL_ProceduresGlobales.fWD_impressionPos(new WDChaineA(WDContexte.compact("")),GWDPMOBILEBANKING.getInstance().vWD_w_type_imprimante,vWD_sText1);
             }
           else
             {
             if((vWD_gTypeOperation).opEgal(""))
               {
-              GWDCPCOL_ProceduresGlobales.fWD_impressionPos((WDObjet)new WDChaineA(WDContexte.compact("")),GWDPMOBILEBANKING.getInstance().vWD_w_type_imprimante,vWD_sText1);
+              GWDCPCOL_ProceduresGlobales.fWD_impressionPos(new WDChaineA(WDContexte.compact("")),GWDPMOBILEBANKING.getInstance().vWD_w_type_imprimante,vWD_sText1);
               }
             }
           }
@@ -639,13 +639,13 @@ public class GWDFFEN_FINAM_Depot extends WDFenetre
           {
           if((vWD_gTypeOperation).opEgal(""))
             {
-            GWDCPCOL_ProceduresGlobales.fWD_impressionPos((WDObjet)new WDChaineA(WDContexte.compact("")),(WDObjet)new WDEntier4(6),vWD_sText1);
+            GWDCPCOL_ProceduresGlobales.fWD_impressionPos(new WDChaineA(WDContexte.compact("")),new WDEntier4(6),vWD_sText1);
             }
           else
             {
             if((vWD_gTypeOperation).opEgal(""))
               {
-              GWDCPCOL_ProceduresGlobales.fWD_impressionPos((WDObjet)new WDChaineA(WDContexte.compact("")),(WDObjet)new WDEntier4(6),vWD_sText1);
+              GWDCPCOL_ProceduresGlobales.fWD_impressionPos(new WDChaineA(WDContexte.compact("")),new WDEntier4(6),vWD_sText1);
               }
             }
           }
@@ -739,7 +739,7 @@ public class GWDFFEN_FINAM_Depot extends WDFenetre
           if((vWD_produit1.getProp(EWDPropriete.PROP_OCCURRENCE)).opEgal(0))
             {
             m.a(new WDBooleen(false).getInt());
-            GWDCPCOL_ProceduresGlobales.fWD_toastafficheLoc((WDObjet)new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact(""),WDContexte.compact(""))));
+            GWDCPCOL_ProceduresGlobales.fWD_toastafficheLoc(new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact(""),WDContexte.compact(""))));
             }
           else
             {
@@ -752,7 +752,7 @@ public class GWDFFEN_FINAM_Depot extends WDFenetre
             else
               {
               m.a(new WDBooleen(false).getInt());
-              GWDCPCOL_ProceduresGlobales.fWD_toastafficheLoc((WDObjet)new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact(""),WDContexte.compact(""))));
+              GWDCPCOL_ProceduresGlobales.fWD_toastafficheLoc(new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact(""),WDContexte.compact(""))));
               return;
               }
             }
@@ -812,12 +812,12 @@ public class GWDFFEN_FINAM_Depot extends WDFenetre
               {
               if((vWD_produit2.get("codeReponse")).opEgal(""))
                 {
-                GWDCPCOL_ProceduresGlobales.fWD_toastafficheLoc((WDObjet)new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact(""),WDContexte.compact(""))));
+                GWDCPCOL_ProceduresGlobales.fWD_toastafficheLoc(new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact(""),WDContexte.compact(""))));
                 m.a(new WDBooleen(false).getInt());
                 }
               else
                 {
-                GWDCPCOL_ProceduresGlobales.fWD_toastafficheLoc((WDObjet)new WDChaineA(WDContexte.compact("")).opPlus(vWD_produit2.get("codeReponse")).opPlus(WDContexte.compact("")).opPlus(vWD_produit2.get("descriptReponse")));
+                GWDCPCOL_ProceduresGlobales.fWD_toastafficheLoc(new WDChaineA(WDContexte.compact("")).opPlus(vWD_produit2.get("codeReponse")).opPlus(WDContexte.compact("")).opPlus(vWD_produit2.get("descriptReponse")));
                 m.a(new WDBooleen(false).getInt());
                 }
               }
@@ -827,7 +827,7 @@ public class GWDFFEN_FINAM_Depot extends WDFenetre
       catch(WDException e)
         {
         m.a(new WDBooleen(false).getInt());
-        GWDCPCOL_ProceduresGlobales.fWD_toastafficheLoc((WDObjet)new WDChaineA(WDContexte.compact("")));
+        GWDCPCOL_ProceduresGlobales.fWD_toastafficheLoc(new WDChaineA(WDContexte.compact("")));
         }
       finally
         {
@@ -1005,12 +1005,12 @@ public class GWDFFEN_FINAM_Depot extends WDFenetre
                     if(vWD_bEffectuerOpe.getBoolean())
                       {
                       av.a((k)new WDChaineA("FEN_FINAM_Depot.effectuerOperation"));
-                      av.b((WDObjet)new WDEntier4(-1));
+                      av.b(new WDEntier4(-1));
                       }
                     else
                       {
                       av.a((k)new WDChaineA("FEN_FINAM_Depot.afficherSolde"));
-                      av.b((WDObjet)new WDEntier4(-1));
+                      av.b(new WDEntier4(-1));
                       }
                     m.b();
                     }

@@ -159,7 +159,7 @@ public class GWDFFEN_Releve_Compte extends WDFenetre {
 				reponseIdentite.setValeur(WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService").invoquerMethode("wIDIdentiteCode1", new WDObjet[] {GWDPMOBILEBANKING.getInstance().vWD_gsEssionVar, mWD_SC_SansNom1.mWD_SAI_id_bank, GWDPMOBILEBANKING.getInstance().vWD_W_typeClient}));
 				if (reponseIdentite.getProp(EWDPropriete.PROP_OCCURRENCE).opEgal(0)) {
 					m.a(new WDBooleen(false).getInt());
-					GWDCPCOL_ProceduresGlobales.fWD_toastafficheLoc((WDObjet) new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact(""), 
+					GWDCPCOL_ProceduresGlobales.fWD_toastafficheLoc(new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact(""), 
 							WDContexte.compact(""))));
 				} else {
 					if (!reponseIdentite.get("codeReponse")
@@ -168,7 +168,7 @@ public class GWDFFEN_Releve_Compte extends WDFenetre {
 						av.a(mWD_SC_SansNom1.mWD_BTN_ValiderIDMOBILE, 18);
 						m.a(new WDBooleen(false).getInt());
 					} else {
-						GWDCPCOL_ProceduresGlobales.fWD_toastafficheLoc((WDObjet) new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact(""), 
+						GWDCPCOL_ProceduresGlobales.fWD_toastafficheLoc(new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact(""), 
 								WDContexte.compact(""))));
 						m.a(new WDBooleen(false).getInt());
 						return;
@@ -385,7 +385,7 @@ public class GWDFFEN_Releve_Compte extends WDFenetre {
 						}
 					} else {
 						if (reponseComptes.get("codeReponse").opEgal("")) {
-							GWDCPCOL_ProceduresGlobales.fWD_toastafficheLoc((WDObjet) new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact(""), 
+							GWDCPCOL_ProceduresGlobales.fWD_toastafficheLoc(new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact(""), 
 									WDContexte.compact(""))));
 							m.a(new WDBooleen(false).getInt());
 						} else {

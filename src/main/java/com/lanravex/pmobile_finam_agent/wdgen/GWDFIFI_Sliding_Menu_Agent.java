@@ -1871,8 +1871,8 @@ public class GWDFIFI_Sliding_Menu_Agent extends WDFenetreInterne
 	   // Traitement de départ de la procédure
 	   // Déclaration des variables locales
 	   WDVarNonAllouee loc_var = WDVarNonAllouee.ref;
-	   WDObjet counter = (WDObjet) new WDEntier4();
-	   WDObjet loc_result = (WDObjet) new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "wListOptionMenuResponse"));
+	   WDObjet counter = new WDEntier4();
+	   WDObjet loc_result = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "wListOptionMenuResponse"));
 	   WDWSClient clientWS = WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService");
 	   WDObjet[] loc_params = new WDObjet[1];
 	   // Each read of a GWDPMOBILEBANKING global is preceded by getInstance() so that the
@@ -1891,7 +1891,7 @@ public class GWDFIFI_Sliding_Menu_Agent extends WDFenetreInterne
 	   // here.
 	   if ((counter).opSup(0))
 	   {
-	    WDObjet i = (WDObjet) new WDEntier4(1);
+	    WDObjet i = new WDEntier4(1);
 	    // Indices start at 1 and the upper bound is inclusive, as in the second loop.
 	    while ((i).opInfEgal(counter))
 	    {
@@ -1912,7 +1912,7 @@ public class GWDFIFI_Sliding_Menu_Agent extends WDFenetreInterne
 	   // array holds after filling, not only the rows returned by the web service.
 	   WDObjet loc_menu_vars = GWDPMOBILEBANKING.vWD_tabHabilMenu.getProp(EWDPropriete.PROP_OCCURRENCE);
 	   WDEntier4 loc_count = new WDEntier4(loc_menu_vars);
-	   WDObjet loc_index = (WDObjet) new WDEntier4(1);
+	   WDObjet loc_index = new WDEntier4(1);
 	   // Début de la boucle 'POUR loc_index DE 1 A loc_count PAS 1'
 	   while ((loc_index).opInfEgal(loc_count))
 	   {
@@ -2000,8 +2000,8 @@ public class GWDFIFI_Sliding_Menu_Agent extends WDFenetreInterne
 	   // Traitement de départ de la procédure
 	   // Déclaration des variables locales
 	   WDVarNonAllouee loc_var = WDVarNonAllouee.ref;
-	   WDObjet counter = (WDObjet) new WDEntier4();
-	   WDObjet loc_result = (WDObjet) new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "wListOptionMenuResponse"));
+	   WDObjet counter = new WDEntier4();
+	   WDObjet loc_result = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "wListOptionMenuResponse"));
 	   WDWSClient clientWS = WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService");
 	   WDObjet[] loc_params = new WDObjet[1];
 	   GWDPMOBILEBANKING.getInstance();
@@ -2012,7 +2012,7 @@ public class GWDFIFI_Sliding_Menu_Agent extends WDFenetreInterne
 	   aq.a(GWDPMOBILEBANKING.vWD_tabHabilMenu);
 	   if ((counter).opSup(0))
 	   {
-	    WDObjet i = (WDObjet) new WDEntier4(1);
+	    WDObjet i = new WDEntier4(1);
 	    // Same 1-based inclusive walk over the response rows as in procSACCO.
 	    while ((i).opInfEgal(counter))
 	    {
@@ -2031,7 +2031,7 @@ public class GWDFIFI_Sliding_Menu_Agent extends WDFenetreInterne
 	   // point.
 	   WDObjet loc_menu_vars = GWDPMOBILEBANKING.vWD_tabHabilMenu.getProp(EWDPropriete.PROP_OCCURRENCE);
 	   WDEntier4 loc_count = new WDEntier4(loc_menu_vars);
-	   WDObjet loc_index = (WDObjet) new WDEntier4(1);
+	   WDObjet loc_index = new WDEntier4(1);
 	   // Début de la boucle 'POUR loc_index DE 1 A loc_count PAS 1'
 	   while ((loc_index).opInfEgal(loc_count))
 	   {
