@@ -15,7 +15,7 @@ import java.util.List;
 import org.junit.Test;
 import pmobile.serveur.Donnees.Ligne;
 
-/** Jobs 25, 26, 27, 29: membership, prospect, extra account, service request. */
+/** Membership, prospect, extra account, service request. */
 public class AdhesionTest extends ApplicationAgent {
 	/** The agent logs in, then picks a row of the sliding menu. */
 	private void menu(int ligne) {

@@ -12,9 +12,9 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 
-/** Jobs 2, 5, 6, 7 and 38: log in, session check, menus by rights, log out. */
+/** Log in, session check, menus by rights, log out. */
 public class ConnexionAgentTest extends ApplicationAgent {
-	/** Job 2: the session key becomes gsEssionVar and identifies the agent; W_CONFIG matches no (hidden) configuration, so no menu opens. */
+	/** The session key becomes gsEssionVar and identifies the agent; W_CONFIG matches no (hidden) configuration, so no menu opens. */
 	@Test
 	public void connexionOuvreLaSessionEtResteSurLaFenetre() {
 		connecter("agent1", "agent1pass");
@@ -39,7 +39,7 @@ public class ConnexionAgentTest extends ApplicationAgent {
 		assertEquals(projet().mWD_FEN_FINAM_LoginAgent, WDFenetre.getFenetreCourante());
 	}
 
-	/** Job 6: an expired session is refused with the server's message; inactivity clears the key (no login window: gsTYPE_CONNEXION comes from a hidden configuration). */
+	/** An expired session is refused with the server's message; inactivity clears the key (no login window: gsTYPE_CONNEXION comes from a hidden configuration). */
 	@Test
 	public void controleDeSessionRefuseLaSessionExpiree() {
 		connecter("agent1", "agent1pass");
@@ -55,7 +55,7 @@ public class ConnexionAgentTest extends ApplicationAgent {
 		assertTrue(journal().isEmpty());
 	}
 
-	/** Job 7: main-menu buttons refuse (rights are hidden), the parameters menu loads the agent's rights, sliding-menu rows pass their parameters (row 2 "RE", row 1 the blank code ""). */
+	/** Main-menu buttons refuse (rights are hidden), the parameters menu loads the agent's rights, sliding-menu rows pass their parameters (row 2 "RE", row 1 the blank code ""). */
 	@Test
 	public void menusSelonLesDroits() {
 		connecter("agent1", "agent1pass");
@@ -83,7 +83,7 @@ public class ConnexionAgentTest extends ApplicationAgent {
 		assertEquals("FEN_Parametres", projet().mWD_FEN_Reinitialise.vWD_fenetreParent.getString());
 	}
 
-	/** Job 38: log out clears the session key and reopens the login window, which does not log in again. */
+	/** Log out clears the session key and reopens the login window, which does not log in again. */
 	@Test
 	public void deconnexion() {
 		connecter("agent1", "agent1pass");

@@ -13,7 +13,7 @@ import java.math.BigDecimal;
 import java.util.List;
 import org.junit.Test;
 
-/** Jobs 8, 9, 11, 12, 13, 28: FEN_FINAM_Depot (deposit, withdrawal, balance, receipt, activation) and the NFC card of FEN_Releve_Compte. */
+/** FEN_FINAM_Depot (deposit, withdrawal, balance, receipt, activation) and the NFC card of FEN_Releve_Compte. */
 public class DepotTest extends ApplicationAgent {
 	private GWDFFEN_FINAM_Depot f;
 	private GWDFFEN_FINAM_Depot$GWDSC_champ_fonf sc;

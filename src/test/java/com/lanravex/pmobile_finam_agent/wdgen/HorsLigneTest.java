@@ -13,7 +13,7 @@ import fr.pcsoft.wdjava.core.types.database.WDSourceDonnees;
 import java.math.BigDecimal;
 import org.junit.Test;
 
-/** Jobs 4, 10, 39, 40 and 41: the public procedures of GWDCPCOL_OffLine on the local database CnxPerfect, called as their
+/** The public procedures of GWDCPCOL_OffLine on the local database CnxPerfect, called as their
  * callers would, logged in online (W_MODE_OFFLINE stays 0: nothing sets it). Their SQL is built around hidden fragments
  * (""), so every statement holding one fails and no row is written: that is where they lead. */
 public class HorsLigneTest extends ApplicationAgent {
@@ -28,7 +28,7 @@ public class HorsLigneTest extends ApplicationAgent {
 		return new WDChaineA(s);
 	}
 
-	/** Job 39: the server's clients of the agent's branch reach the INSERT, which fails on its hidden separators. */
+	/** The server's clients of the agent's branch reach the INSERT, which fails on its hidden separators. */
 	@Test
 	public void extractionDesClientsDeLAgent() {
 		connecter("agent1", "agent1pass");
@@ -41,7 +41,7 @@ public class HorsLigneTest extends ApplicationAgent {
 		assertEquals(0, GWDPMOBILEBANKING.vWD_off_idAgent.getInt());
 	}
 
-	/** Job 4: no agent row could be saved, and the login query joins login and password through a hidden fragment: no user,
+	/** No agent row could be saved, and the login query joins login and password through a hidden fragment: no user,
 	 * with the right password as with a wrong one; the identity is not found. */
 	@Test
 	public void connexionHorsLigne() {
@@ -52,7 +52,7 @@ public class HorsLigneTest extends ApplicationAgent {
 		assertFalse(GWDCPCOL_OffLine.fWD_off_TrouverIdentite(GWDPMOBILEBANKING.vWD_gnIdIdentite, c(""), new WDSourceDonnees("s")).getBoolean());
 	}
 
-	/** Jobs 10 and 40: the agent's PIN is refused (no local agent); the deposit finds no agent account and returns the hidden
+	/** The agent's PIN is refused (no local agent); the deposit finds no agent account and returns the hidden
 	 * refusal (""), writing nothing; the synchronisation finds no operation: the server's account is untouched. */
 	@Test
 	public void depotHorsLigneEtSynchronisation() {
@@ -67,7 +67,7 @@ public class HorsLigneTest extends ApplicationAgent {
 		assertTrue(serveur.donnees().table("operation").isEmpty());
 	}
 
-	/** Job 41: opening a cycle fails on its INSERT, the tontine deposit finds no agent account, the client has no cycle. */
+	/** Opening a cycle fails on its INSERT, the tontine deposit finds no agent account, the client has no cycle. */
 	@Test
 	public void tontine() {
 		connecter("agent1", "agent1pass");

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 
 /**
- * Job 24: FEN_FINAM_Paiement_Partenaire, opened by the sliding menu's row 9 with ("RP", gsTYPE_CONNEXION, "", 0). The
+ * FEN_FINAM_Paiement_Partenaire, opened by the sliding menu's row 9 with ("RP", gsTYPE_CONNEXION, "", 0). The
  * connection type is set only in configuration branches compared with hidden names, so it stays "" and the window's
  * blank mode comparisons take their first branch: the window stays open and its initialisation stops at its blank-mode
  * check before loading the accounts.

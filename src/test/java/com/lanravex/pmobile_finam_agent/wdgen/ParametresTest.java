@@ -17,7 +17,7 @@ import fr.pcsoft.wdjava.ui.dialogue.WDUtilisateur;
 import java.util.List;
 import org.junit.Test;
 
-/** Jobs 35, 36, 37 and 43: the rows of the parameters menu (FEN_Parametres) and FEN_USSD. */
+/** The rows of the parameters menu (FEN_Parametres) and FEN_USSD. */
 public class ParametresTest extends ApplicationAgent {
 	private GWDFFEN_Parametres$GWDZM_Parametre zp;
 
@@ -34,7 +34,7 @@ public class ParametresTest extends ApplicationAgent {
 		av.a(zp, 33);
 	}
 
-	/** Job 36: the paired printers fill the combo; the five settings are saved under W_CodeUser + their code, both hidden (""),
+	/** The paired printers fill the combo; the five settings are saved under W_CodeUser + their code, both hidden (""),
 	 * so each overwrites the one before and all four read back as the last (no-accent switch, 1): the next receipt
 	 * connects to "1", not to the chosen printer. */
 	@Test
@@ -80,7 +80,7 @@ public class ParametresTest extends ApplicationAgent {
 		return r;
 	}
 
-	/** Job 35: rows 2, 3, 4 open FEN_Reinitialise with the menu's name as parent and the caller's plane; the parent matches
+	/** Rows 2, 3, 4 open FEN_Reinitialise with the menu's name as parent and the caller's plane; the parent matches
 	 * none of the hidden names, so the server's questions are not asked for and the combos stay empty. */
 	@Test
 	public void reinitialisationSansLesQuestions() {
@@ -98,7 +98,7 @@ public class ParametresTest extends ApplicationAgent {
 		assertEquals(3, serveur.donnees().table("question").size());
 	}
 
-	/** Job 37: English chosen in FEN_FINAM_Langues changes the texts (the window opened next is titled in English), French
+	/** English chosen in FEN_FINAM_Langues changes the texts (the window opened next is titled in English), French
 	 * back; terms open; the calculator with no amount window open closes. */
 	@Test
 	public void langueConditionsCalculatrice() {
@@ -130,7 +130,7 @@ public class ParametresTest extends ApplicationAgent {
 		return l.mWD_COMBO_Langue.getProp(EWDPropriete.PROP_VALEURAFFICHEE).getString();
 	}
 
-	/** Job 43: the configuration matches none of the hidden names: "not available" (its hidden text shows no toast), no USSD. */
+	/** The configuration matches none of the hidden names: "not available" (its hidden text shows no toast), no USSD. */
 	@Test
 	public void walletVersBanque() {
 		parametres();

@@ -15,7 +15,7 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.dialogue.WDUtilisateur;
 import org.junit.Test;
 
-/** Jobs 3, 30-32: PIN windows, fingerprint enrol/delete/check. */
+/** PIN windows, fingerprint enrol/delete/check. */
 public class PinEmpreinteTest extends ApplicationAgent {
 	/** The agent (and client) type in FEN_Pin and click OK. */
 	private static void saisirPin(String agent, String client) {

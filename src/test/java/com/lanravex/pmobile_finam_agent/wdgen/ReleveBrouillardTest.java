@@ -17,7 +17,7 @@ import java.time.format.DateTimeFormatter;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Jobs 14 to 19: statements, balances, daily journal and receipt reprint, from operations the server recorded. */
+/** Statements, balances, daily journal and receipt reprint, from operations the server recorded. */
 public class ReleveBrouillardTest extends ApplicationAgent {
 	static final LocalDate AUJ = LocalDate.now();
 	static final String JOUR = AUJ.format(DateTimeFormatter.BASIC_ISO_DATE);
@@ -78,7 +78,7 @@ public class ReleveBrouillardTest extends ApplicationAgent {
 		assertEquals(5100, sc.mWD_SAI_Deb.getDouble(), 0);
 		assertEquals(264900, sc.mWD_SAI_Solde.getDouble(), 0);
 		assertEquals(serveur.donnees().solde("5001").doubleValue(), sc.mWD_SAI_Solde.getDouble(), 0);
-		// job 15: W_IMPRESSION is read from the local parameters under a hidden key, so printing stays off
+		// W_IMPRESSION is read from the local parameters under a hidden key, so printing stays off
 		assertEquals(4, etat(sc.mWD_BTN_ImprPOS));
 	}
 

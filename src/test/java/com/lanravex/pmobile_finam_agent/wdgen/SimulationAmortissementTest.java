@@ -10,7 +10,7 @@ import fr.pcsoft.wdjava.ui.dialogue.WDUtilisateur;
 import java.util.List;
 import org.junit.Test;
 
-/** Jobs 33 and 34: FEN_Simulation_Tableau_d_amortissement (opened here as a caller would: nothing opens it) and a
+/** FEN_Simulation_Tableau_d_amortissement (opened here as a caller would: nothing opens it) and a
  * client's schedules through PG fWD_wSDossierAmortissement / fWD_wSDossierRembourssement (no caller either). */
 public class SimulationAmortissementTest extends ApplicationAgent {
 

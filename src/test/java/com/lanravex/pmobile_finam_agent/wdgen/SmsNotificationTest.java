@@ -9,7 +9,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineA;
 import org.junit.Test;
 import pmobile.serveur.Donnees;
 
-/** Jobs 44, 45: SMS gateway, notification thread. */
+/** SMS gateway, notification thread. */
 public class SmsNotificationTest extends ApplicationAgent {
 	@Test
 	public void leSmsArriveALaPasserelle() {

@@ -12,7 +12,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * Jobs 20-23 from the agent's sliding menu (rows 3, 5, 6, 7, 8) and the main menu's "Espèce" button. The operation
+ * The transfer windows, from the agent's sliding menu (rows 3, 5, 6, 7, 8) and the main menu's "Espèce" button. The operation
  * types W_TYPE_OPE_* are read from parameters whose names are hidden, so they stay 0 and each window, opened with the
  * parameters its declaration asks for, shows its (hidden) message and closes at opening: no operation reaches the server.
  */
