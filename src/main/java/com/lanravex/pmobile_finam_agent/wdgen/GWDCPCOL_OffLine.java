@@ -2189,7 +2189,6 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid {
                     WDObjet vWDrefPhoto = new WDChaineA();
                     WDObjet vWDRefSignature = new WDChaineA();
                     WDObjet vWDRefCNI = new WDChaineA();
-                    WDVarNonAllouee vWDreponseInit = WDVarNonAllouee.ref;
                     WDObjet vWDreponse = new GWDCSTStrReponseMobile();
                     // Each non-empty image is uploaded first; the returned reference is sent with the membership request
                     if (vWDImgPhoto.opDiff("")) {
@@ -2228,7 +2227,6 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid {
                             return vWDbSuccess;
                         }
                     }
-                    WDVarNonAllouee vWDStrAdhesionInit = WDVarNonAllouee.ref;
                     WDObjet vWDStrAdhesionClient = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRADHESIONCLIENT"));
                     WDWSClient vWDWSinstance = WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService");
                     WDObjet[] tabparam = new WDObjet[37];
@@ -2394,7 +2392,6 @@ public static WDObjet fWD_off_Synchro_AdhProspect(WDObjet pRIDCLIENT, WDObjet pR
 				WDObjet dWD_L_REFERENCEPHOTO = new WDChaineA();
 				WDObjet dWD_L_REFSIGN = new WDChaineA();
 				WDObjet dWD_L_REFERENCECNI = new WDChaineA();
-				WDVarNonAllouee dWD_L_nonAllouee = WDVarNonAllouee.ref;
 				// One response object serves all three uploads. Each reference is copied right
 				// after its check passes, before the next upload overwrites the object.
 				WDObjet dWD_NA_objReponse = new GWDCSTStrReponseMobile();
@@ -4540,7 +4537,6 @@ private static WDObjet texteSQL(WDObjet valeur)
 			WDObjet vWD_off_strSQL = new WDChaineA();
 			WDObjet vWD_off_sourceTMP = new WDSourceDonnees();
 			WDObjet vWD_off_error = new WDChaineA();
-			WDVarNonAllouee pWSCompteAgentOpeResponse = WDVarNonAllouee.ref;
 			WDObjet vWD_off_complet = new WDEntier4();
 			
 			// Extraction agent/compte
@@ -4567,7 +4563,6 @@ private static WDObjet texteSQL(WDObjet valeur)
 				if(vWD_off_idCompte.opSup(0) )
 				{
 					// calcul du solde
-					WDVarNonAllouee pWSSoldeCompteResponse = WDVarNonAllouee.ref;
 					WDObjet wSoldeCompte = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRREPONSE"));
 					WDWSClient wSoSoldeCompte = WDWSManager.getClientWS("P_MobileWebService","P_MobileWebService");
 					GWDPMOBILEBANKING.getInstance();
@@ -4664,7 +4659,6 @@ private static WDObjet texteSQL(WDObjet valeur)
 			{
 				r.a(new WDChaineA(WDContexte.compact("466798FE11E2E2EBD327794A8AC1EA09F8FBB4187B5B1E3B28B1FFD4D9D80CA54C1A8D88C7FADBC702936A0DB2299405072F930A75E2B0BAADC9E6D27C96B34E")).getString());
 				m.a(new WDBooleen(true).getInt());
-				WDVarNonAllouee pWSOffExtraireAutresInfos = WDVarNonAllouee.ref;
 				
 				WDObjet wOff_ExtraireAutresInfos = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STROFFATUTRESINFOS"));
 				WDWSClient wSoOffExtraireAutresInfos = WDWSManager.getClientWS("P_MobileWebService","P_MobileWebService");

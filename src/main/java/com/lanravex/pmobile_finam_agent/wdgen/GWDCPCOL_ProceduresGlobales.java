@@ -1469,7 +1469,6 @@ try
 	instance.initExecProcGlobale("demodetailURLServeur");
 	try
 	{
-		WDVarNonAllouee unallocatedRef = WDVarNonAllouee.ref;
 
 		// Called before every read of a GWDPMOBILEBANKING field, so no access depends on an
 		// earlier call having run.
@@ -2499,7 +2498,6 @@ try
     	try{
     		
         	result= new WDChaineA();
-        	WDVarNonAllouee wDVarNonAlloue = WDVarNonAllouee.ref;
 	    	WDObjet wDVarEmpreinte=fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(empreinte, 1, false, 8);
 
            	WDObjet wDVarStrreponse = new fr.pcsoft.wdjava.core.poo.WDInstance(new fr.pcsoft.wdjava.ws.WDWSEntiteXSD("P_MobileWebService","STRREPONSE")   );
@@ -2943,7 +2941,6 @@ try
 		instance.initExecProcGlobale("fin_impression");
 
 		try {
-			WDVarNonAllouee WD_LDG_NomIdentité = WDVarNonAllouee.ref;
 			WDObjet WD_NomIdentité = new WDChaineA();
 
 			// A blank line is sent before the identity block.
@@ -3136,7 +3133,6 @@ try
 		instance.initExecProcGlobale("genCodeOtp");
 		WDObjet _OSw_Resultat;
 		try {
-			WDVarNonAllouee WD_ref = WDVarNonAllouee.ref;
 			WDObjet D_vIdTran = WDParametre.traiterParametre(vIdTran,1,true,8); 
 			WDObjet D_Type_OTP = WDParametre.traiterParametre(typeOtp,2,true,19); 
 			_OSw_Resultat = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRREPONSE"));
@@ -7225,7 +7221,6 @@ try
         try {
             WDObjet message = new WDChaineA();
             WDVarNonAllouee non_allouee = WDVarNonAllouee.ref;
-            WDVarNonAllouee non_allouee1 = WDVarNonAllouee.ref;
             WDObjet pinValue = WDParametre.traiterParametre(pin, 1, false, 19);
             WDObjet checkKindValue = WDParametre.traiterParametre(checkKind, 2, true, 8);
             WDObjet operationValue = WDParametre.traiterParametre(operation, 3, true, 8);
@@ -7571,7 +7566,6 @@ try
 				parametres[5] = new WDChaineA("");
 				main_comptesResponse.setValeur(clientWS.invoquerMethode("wComptes",parametres));
 				}
-				WDVarNonAllouee tiSolde = WDVarNonAllouee.ref;
 				WDObjet main_soldeReponse = new WDInstance(new WDWSEntiteXSD("P_MobileWebService","STRREPONSE"));
 				WDObjet main_tiCompte = new WDEntier4();
 				// This is the number of accounts returned. With 0 the loop is skipped. Rows are
@@ -7738,7 +7732,6 @@ try
 		instance.initExecProcGlobale("WSDossierRembourssement");
 		try
 		{
-			WDVarNonAllouee main_wTableauRemboursementResponse = WDVarNonAllouee.ref;
 			WDObjet main_nbRemboursements = new WDEntier4();
 			GWDPMOBILEBANKING.getInstance();
 			// As with the schedule table, this happens before the call, so a failing call leaves

@@ -8,7 +8,6 @@ import fr.pcsoft.wdjava.a.l;
 import fr.pcsoft.wdjava.a.m;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
@@ -70,7 +69,6 @@ class GWDFFEN_FINAM_Depot$GWDSC_champ_fonf$GWDBTN_Charger4 extends WDBouton {
 	@Override
 	public void clicSurBoutonGauche() {
 		super.clicSurBoutonGauche();
-		WDVarNonAllouee ref = WDVarNonAllouee.ref;
 		// <DEC>
 		WDObjet vWDVarP_BLN_Continuer;
 		WDObjet vWDVarP_SAS_NomBanque;

@@ -103,7 +103,6 @@ extends WDBouton
       {
         // Mode hors ligne : lecture des données locales
         WDObjet sourceClient = new WDSourceDonnees("rechClient");
-        WDVarNonAllouee refClient = WDVarNonAllouee.ref;
         WDObjet reponseClient = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRREPONSE"));
         GWDPMOBILEBANKING.getInstance();
         if (GWDCPCOL_OffLine.fWD_off_CodeIdentite(GWDPMOBILEBANKING.vWD_gnIdIdentite, d.f(this.champFonf.mWD_SAI_id_mobile), new WDChaineA(""), new WDEntier4(0), sourceClient).getBoolean() && w.g(sourceClient).opSup(0))
@@ -163,7 +162,6 @@ extends WDBouton
         if (GWDCPCOL_OffLine.fWD_off_Comptes(d.f(this.champFonf.mWD_SAI_id_mobile), new WDEntier4(0), new WDEntier4(0), this.champFonf.fenetre.vWD_gsTypeCompte, new WDChaineA(""), new WDChaineA(""), new WDEntier4(0), sourceComptes).getBoolean() && w.g(sourceComptes).opSup(0))
         {
           w.a(sourceComptes);
-          WDVarNonAllouee refCompte = WDVarNonAllouee.ref;
           WDObjet compte = new GWDCSTRCOMPTES();
           // Parcours des enregistrements de la source jusqu'à la fin
           while (!w.d(sourceComptes).getBoolean())
@@ -207,7 +205,6 @@ extends WDBouton
       else
       {
         // Mode en ligne : appels du webservice
-        WDVarNonAllouee refCodeIdentite = WDVarNonAllouee.ref;
         WDObjet reponseCodeIdentite = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRREPONSE"));
         WDWSClient clientCodeIdentite = WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService");
         WDObjet[] parametresCodeIdentite = new WDObjet[2];

@@ -8,7 +8,6 @@ import fr.pcsoft.wdjava.a.l;
 import fr.pcsoft.wdjava.a.m;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
@@ -51,7 +50,6 @@ class GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds$GWDBTN_Charger4
   {
     // The base click handling runs before the receipt is built.
     super.clicSurBoutonGauche();
-    WDVarNonAllouee varNonAllouee = WDVarNonAllouee.ref;
     
     WDObjet nomIdentite = new WDChaineA();
     WDObjet idBanque = new WDChaineA();

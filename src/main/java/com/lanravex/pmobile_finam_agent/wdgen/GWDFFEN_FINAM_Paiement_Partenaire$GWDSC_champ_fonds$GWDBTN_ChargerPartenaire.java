@@ -6,7 +6,6 @@ import fr.pcsoft.wdjava.a.l;
 import fr.pcsoft.wdjava.a.m;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
@@ -78,7 +77,6 @@ class GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds$GWDBTN_ChargerPartenai
     // Without a connection, no call is made and the fields stay as reset above.
     if (GWDCPCOL_ProceduresUtiles.fWD_verifierConnexionInternet().getBoolean())
     {
-    	WDVarNonAllouee ref = WDVarNonAllouee.ref;
     	WDObjet reponse = new WDInstance(
     	        new WDWSEntiteXSD("P_MobileWebService", "STRREPONSE"));
       WDWSClient clientWS = WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService");

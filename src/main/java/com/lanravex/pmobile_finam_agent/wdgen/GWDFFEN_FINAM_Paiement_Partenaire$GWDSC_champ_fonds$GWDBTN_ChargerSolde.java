@@ -4,7 +4,6 @@ import fr.pcsoft.wdjava.a.l;
 import fr.pcsoft.wdjava.a.m;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
@@ -43,7 +42,6 @@ class GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds$GWDBTN_ChargerSolde ex
       // Every m.a(true) here is matched by m.a(false) on each path that returns normally; an added
       // early return needs its own m.a(false).
       super.clicSurBoutonGauche();
-      WDVarNonAllouee vWD_Valeur = WDVarNonAllouee.ref;
       
       boolean vWD_VarTmpCOND_0;
       

@@ -9,7 +9,6 @@ import fr.pcsoft.wdjava.a.l;
 import fr.pcsoft.wdjava.a.m;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
@@ -74,7 +73,6 @@ class GWDFFEN_FINAM_Releve$GWDSC_SansNom1$GWDBTN_ImprPOS extends WDBouton
   public void clicSurBoutonGauche()
   {
     super.clicSurBoutonGauche();
-    WDVarNonAllouee ref = WDVarNonAllouee.ref;
     WDObjet vWD_NbLigne = new WDEntier4();
     WDObjet vWD_Total_D = new WDMonetaire();
     WDObjet vWD_counter = new WDEntier4();

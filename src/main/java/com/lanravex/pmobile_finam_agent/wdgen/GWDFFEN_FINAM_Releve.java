@@ -109,7 +109,6 @@ public class GWDFFEN_FINAM_Releve extends WDFenetre
         initExecProcLocale("effectuerOperation");
         try {
             WDObjet this_gdDateRelevecompte_ = new WDDate();
-            WDVarNonAllouee unallocated = WDVarNonAllouee.ref;
             WDObjet this_gnSolde_Debit_compte_ = new WDEntier4();
             WDObjet this_gnClientContrat_ = new WDEntier4();
             r.a(GWDCPCOL_ProceduresGlobales.fWD_sablierTexte(new WDChaineA(""), new WDChaineA("")).getString());
@@ -137,7 +136,6 @@ public class GWDFFEN_FINAM_Releve extends WDFenetre
 
             if (this_gnClientContrat_.opDiff(-1)) {
 
-                WDVarNonAllouee unallocated_ = WDVarNonAllouee.ref;
                 WDObjet this_wLitLibelleResponse_ = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRREPONSE"));
                 WDWSClient this_P_MobileWebService2_ = WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService");
                 WDObjet[] param_wLitLibelle = new WDObjet[3];
@@ -218,7 +216,6 @@ public class GWDFFEN_FINAM_Releve extends WDFenetre
     {
         initExecProcLocale("procInitialisation");
         try {
-            WDVarNonAllouee this_wComptesResponse_ = WDVarNonAllouee.ref;
             WDObjet this_gnTot_Comptes_ = new WDEntier4();
             aa.a(mWD_SC_SansNom1.mWD_COMBO_comptes);
             aa.a(mWD_SC_SansNom1.mWD_COMBO_comptes, true);

@@ -10,7 +10,6 @@ import fr.pcsoft.wdjava.a.r;
 import fr.pcsoft.wdjava.a.w;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
@@ -307,7 +306,6 @@ public class GWDFFEN_FINAM_Situation extends WDFenetre {
                }
             }
          } else {
-            WDVarNonAllouee ref = WDVarNonAllouee.ref;
             // The service entries are positional: session, identity id, then four empty strings.
             // Their order must match wComptes.
             WDObjet reponse = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "wComptesResponse"));

@@ -8,7 +8,6 @@ import fr.pcsoft.wdjava.a.m;
 import fr.pcsoft.wdjava.a.r;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
@@ -59,7 +58,6 @@ class GWDFFEN_FINAM_Transfert_Compte_Client$GWDSC_SansNom1$GWDBTN_ValiderIDMOBIL
     aa.a(this.outerSansNom1.mWD_COMBO_COMPTE_DEST, new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact(""), WDContexte.compact(""))).opPlus(j.a(new WDChaineA("").getString())).getString());
     if (GWDCPCOL_ProceduresUtiles.fWD_verifierConnexionInternet().getBoolean())
     {
-      WDVarNonAllouee varNonAllouee1 = WDVarNonAllouee.ref;
       WDObjet identiteReponse = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRREPONSE"));
       WDWSClient clientWS;
       String nomMethode;
@@ -101,7 +99,6 @@ class GWDFFEN_FINAM_Transfert_Compte_Client$GWDSC_SansNom1$GWDBTN_ValiderIDMOBIL
       else
       {
         this.outerSansNom1.mWD_SAI_id_bank.setValeur(identiteReponse.get("referenceReponse"));
-        WDVarNonAllouee varNonAllouee2 = WDVarNonAllouee.ref;
         WDObjet nomReponse = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRREPONSE"));
         WDWSClient clientWSNom = WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService");
         WDObjet[] parametresNom = new WDObjet[2];
@@ -124,7 +121,6 @@ class GWDFFEN_FINAM_Transfert_Compte_Client$GWDSC_SansNom1$GWDBTN_ValiderIDMOBIL
         else
         {
           this.outerSansNom1.mWD_SAI_Nom.setValeur(nomReponse.get("referenceReponse"));
-          WDVarNonAllouee varNonAllouee3 = WDVarNonAllouee.ref;
           WDObjet comptesReponse = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "wComptesResponse"));
           WDWSClient clientWSComptes = WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService");
           WDObjet[] parametresComptes = new WDObjet[6];
@@ -143,7 +139,6 @@ class GWDFFEN_FINAM_Transfert_Compte_Client$GWDSC_SansNom1$GWDBTN_ValiderIDMOBIL
           }
           else
           {
-            WDVarNonAllouee varNonAllouee4 = WDVarNonAllouee.ref;
             WDObjet devise = new GWDCSTLesDEviseTCCFinam();
             WDObjet indice = new WDEntier4();
             aa.a(this.outerSansNom1.mWD_COMBO_COMPTE_DEST, true);

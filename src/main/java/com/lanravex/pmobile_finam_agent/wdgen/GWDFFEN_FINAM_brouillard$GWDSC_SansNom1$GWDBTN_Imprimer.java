@@ -8,7 +8,6 @@ import fr.pcsoft.wdjava.a.l;
 import fr.pcsoft.wdjava.a.m;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
@@ -53,7 +52,6 @@ class GWDFFEN_FINAM_brouillard$GWDSC_SansNom1$GWDBTN_Imprimer extends WDBouton
 	public void clicSurBoutonGauche()
 	{
 		super.clicSurBoutonGauche();
-		WDVarNonAllouee sSC_SansNom1 = WDVarNonAllouee.ref;
 		WDObjet v_nb_element = new WDEntier4();
 		WDObjet v_cpt = new WDEntier4();
 		WDObjet v_date_edition = new WDChaineA();

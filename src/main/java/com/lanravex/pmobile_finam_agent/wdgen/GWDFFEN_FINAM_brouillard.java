@@ -7,7 +7,6 @@ import fr.pcsoft.wdjava.a.r;
 import fr.pcsoft.wdjava.a.w;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
@@ -106,7 +105,6 @@ public class GWDFFEN_FINAM_brouillard extends WDFenetre
 					}
 				}
 				else {					if (GWDCPCOL_ProceduresUtiles.fWD_verifierConnexionInternet().getBoolean()) {						// Online: operations are fetched from the web service
-						WDVarNonAllouee vLP_exc = WDVarNonAllouee.ref;
 						WDObjet vLP_reponse = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "wBrouillard2Response")) ;
 						WDWSClient vLP_clientWS = WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService") ;
 						WDObjet[] vLP_parametres = new WDObjet[5] ;

@@ -5,7 +5,6 @@ import fr.pcsoft.wdjava.a.m;
 import fr.pcsoft.wdjava.a.r;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
@@ -71,7 +70,6 @@ class GWDFFEN_Parametres$GWDZM_Parametre
   {
     super.init();
     
-    WDVarNonAllouee ref = WDVarNonAllouee.ref;
     WDObjet nbOptions = new WDEntier4();
     WDObjet reponse = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "wListOptionMenuResponse"));
     WDWSClient clientWS = WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService");

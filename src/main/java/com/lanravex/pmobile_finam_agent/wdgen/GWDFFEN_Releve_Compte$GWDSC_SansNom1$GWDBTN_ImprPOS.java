@@ -9,7 +9,6 @@ import fr.pcsoft.wdjava.a.l;
 import fr.pcsoft.wdjava.a.m;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
@@ -90,7 +89,6 @@ super.setStyleLibelleEnfonce(16777215, creerPolice_GEN("Verdana", -8.0, 0), 0, 8
 	public void clicSurBoutonGauche()
 	{
 		super.clicSurBoutonGauche();
-		WDVarNonAllouee local_WDPOS_Imprimante_Defaut = WDVarNonAllouee.ref;
 		WDObjet nbOccurrences = new WDEntier4();
 		WDObjet indice = new WDEntier4();
 		WDObjet dateImpression = new WDChaineA();

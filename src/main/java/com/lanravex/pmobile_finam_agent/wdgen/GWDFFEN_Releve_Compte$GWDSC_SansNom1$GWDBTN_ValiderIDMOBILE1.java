@@ -6,7 +6,6 @@ import fr.pcsoft.wdjava.a.g;
 import fr.pcsoft.wdjava.a.l;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;
 import fr.pcsoft.wdjava.core.parcours.WDParcoursFactory;
@@ -76,7 +75,6 @@ public void clicSurBoutonGauche()
 	{
 	super.clicSurBoutonGauche();
 	WDObjet user = new WDChaineA();
-	WDVarNonAllouee wdvarnonallouee = WDVarNonAllouee.ref;
 	parentScene.mWD_SAI_id_bank.setValeur("");
 	parentScene.mWD_SAI_id_mobile.setValeur("");
 	parentScene.mWD_SAI_Nom.setValeur("");

@@ -195,7 +195,6 @@ public class GWDFFEN_Releve_Compte extends WDFenetre {
 				WDObjet soldeInitial = new WDMonetaire();
 				WDObjet soldeDebiteur = new WDMonetaire();
 				WDObjet soldeCrediteur = new WDMonetaire();
-				WDVarNonAllouee refSolde = WDVarNonAllouee.ref;
 				WDObjet reponseSolde = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRREPONSE"));
 				reponseSolde.setValeur(WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService").invoquerMethode("wSoldeCompte", new WDObjet[] {GWDPMOBILEBANKING.getInstance().vWD_gsEssionVar, mWD_SC_SansNom1.mWD_COMBO_COMPTE.getProp(EWDPropriete.PROP_VALEURMEMORISEE), dateVeille, new WDEntier4(0)}));
 				soldeInitial.setValeur(reponseSolde.get("referenceReponse"));
@@ -214,7 +213,6 @@ public class GWDFFEN_Releve_Compte extends WDFenetre {
 						2, 
 						new WDObjet[] {	}));
 				if (indiceCompte.opDiff(-1)) {
-					WDVarNonAllouee refLibelle = WDVarNonAllouee.ref;
 					WDObjet reponseLibelle = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRREPONSE"));
 					reponseLibelle.setValeur(WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService").invoquerMethode("wLitLibelle", new WDObjet[] {GWDPMOBILEBANKING.getInstance().vWD_gsEssionVar, new WDChaineA(WDContexte.compact("")), vWD_TabStrLocComptes.get(indiceCompte).checkType(GWDCStrLocComptes.class).mWD_sDevisecompte}));
 					vWD_gsReleve_devise.setValeur(reponseLibelle.get("referenceReponse"));
@@ -358,7 +356,6 @@ public class GWDFFEN_Releve_Compte extends WDFenetre {
 							mWD_SC_SansNom1.mWD_SAI_id_mobile.setValeur(reponseComptes.get("idIdentite"));
 						}
 						mWD_SC_SansNom1.mWD_SAI_Nom.setValeur(reponseComptes.get("nomPrenomIdentite"));
-						WDVarNonAllouee refCompte = WDVarNonAllouee.ref;
 						WDObjet compte = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRCOMPTESRECH"));
 						WDObjet nbComptes = new WDEntier4();
 						nbComptes.setValeur(d.f(reponseComptes.get("nbComptes")));

@@ -557,7 +557,6 @@ public class GWDFFEN_Transfert_Compte extends WDFenetre {
             WDObjet compte = new GWDCstrComptesTrsft();
             m.a(new WDBooleen(true).getInt());
             if (GWDCPCOL_ProceduresUtiles.fWD_verifierConnexionInternet().getBoolean()) {
-                WDVarNonAllouee nonAlloueReponse = WDVarNonAllouee.ref;
                 try {
                     WDObjet reponse = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRCOMPTESRECHRESPONSE"));
                     if (rechercheParId.getBoolean()) {
@@ -632,7 +631,6 @@ public class GWDFFEN_Transfert_Compte extends WDFenetre {
                         } else {
                             this.mWD_SC_SansNom1.mWD_SAI_NomPrenomDest.setValeur(reponse.get("nomPrenomIdentite"));
                         }
-                        WDVarNonAllouee nonAlloueCompte = WDVarNonAllouee.ref;
                         WDObjet compteRech = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRCOMPTESRECH"));
                         WDObjet nbComptes = new WDEntier4();
                         nbComptes.setValeur(d.f(reponse.get("nbComptes")));

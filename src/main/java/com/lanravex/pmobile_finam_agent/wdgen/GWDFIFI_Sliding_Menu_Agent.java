@@ -636,7 +636,6 @@ public class GWDFIFI_Sliding_Menu_Agent extends WDFenetreInterne
 
 		try
 		{
-			WDVarNonAllouee varNonAllouee = WDVarNonAllouee.ref;
 			// Despite its name, this holds the occurrence count of wListOptionMenuResult, not a
 			// table.
 			WDObjet vWD_tabSuccursale = new WDEntier4();
@@ -1548,7 +1547,6 @@ public class GWDFIFI_Sliding_Menu_Agent extends WDFenetreInterne
 		initExecProcLocale("procPROCFIN");
 		try {
 			WDEntier4 vWD_l;
-			WDVarNonAllouee __WD_l = WDVarNonAllouee.ref;
 			// Initialisation des variables de la procédure
 			vWD_l = new WDEntier4();
 			// The instance is typed with the service's own response entity, so the result can be
