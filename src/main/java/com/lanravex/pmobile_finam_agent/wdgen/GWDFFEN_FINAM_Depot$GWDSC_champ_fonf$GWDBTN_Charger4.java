@@ -8,7 +8,6 @@ import fr.pcsoft.wdjava.a.l;
 import fr.pcsoft.wdjava.a.m;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
@@ -70,7 +69,6 @@ class GWDFFEN_FINAM_Depot$GWDSC_champ_fonf$GWDBTN_Charger4 extends WDBouton {
 	@Override
 	public void clicSurBoutonGauche() {
 		super.clicSurBoutonGauche();
-		WDVarNonAllouee ref = WDVarNonAllouee.ref;
 		// <DEC>
 		WDObjet vWDVarP_BLN_Continuer;
 		WDObjet vWDVarP_SAS_NomBanque;
@@ -157,7 +155,9 @@ class GWDFFEN_FINAM_Depot$GWDSC_champ_fonf$GWDBTN_Charger4 extends WDBouton {
 		parametresWS[1] = GWDPMOBILEBANKING.vWD_gnIdIdentite;
 		vWDVarNBanque.setValeur(clientWS.invoquerMethode("wInfoIdentite", parametresWS));
 		vWDVarP_SAS_NomBanque.setValeur(vWDVarNBanque.get("wInfoIdentiteResult").get("nom"));
-		vWDVarP_SAS_IdBanque.setValeur(parentSection.mWD_SAI_id_bank);
+		GWDPMOBILEBANKING.getInstance();
+		vWDVarP_SAS_IdBanque.setValeur(
+				GWDPMOBILEBANKING.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_idBank);
 		GWDPMOBILEBANKING.getInstance();
 		vWDVarP_SAS_NomOpe.setValeur(d.b(
 				GWDPMOBILEBANKING.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_nomOperation,

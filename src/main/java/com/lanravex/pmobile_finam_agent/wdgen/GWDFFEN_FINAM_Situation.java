@@ -10,7 +10,6 @@ import fr.pcsoft.wdjava.a.r;
 import fr.pcsoft.wdjava.a.w;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
@@ -131,6 +130,7 @@ public class GWDFFEN_FINAM_Situation extends WDFenetre {
          WDChaineA message;
          // Only the value 1 selects the offline branch. Any other value goes online.
          if (GWDPMOBILEBANKING.vWD_W_MODE_OFFLINE.opEgal(1)) {
+            ba.b(this.mWD_SC_SansNom1.mWD_ZR_situation_compte);
             GWDCPCOL_OffLine.fWD_off_SituationCpte(
                d.f(this.mWD_SC_SansNom1.mWD_COMBO_comptes.getProp(EWDPropriete.PROP_VALEURMEMORISEE))
             );
@@ -306,7 +306,6 @@ public class GWDFFEN_FINAM_Situation extends WDFenetre {
                }
             }
          } else {
-            WDVarNonAllouee ref = WDVarNonAllouee.ref;
             // The service entries are positional: session, identity id, then four empty strings.
             // Their order must match wComptes.
             WDObjet reponse = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "wComptesResponse"));

@@ -159,7 +159,7 @@ public class GWDFFEN_Releve_Compte extends WDFenetre {
 				reponseIdentite.setValeur(WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService").invoquerMethode("wIDIdentiteCode1", new WDObjet[] {GWDPMOBILEBANKING.getInstance().vWD_gsEssionVar, mWD_SC_SansNom1.mWD_SAI_id_bank, GWDPMOBILEBANKING.getInstance().vWD_W_typeClient}));
 				if (reponseIdentite.getProp(EWDPropriete.PROP_OCCURRENCE).opEgal(0)) {
 					m.a(new WDBooleen(false).getInt());
-					GWDCPCOL_ProceduresGlobales.fWD_toastafficheLoc((WDObjet) new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact(""), 
+					GWDCPCOL_ProceduresGlobales.fWD_toastafficheLoc(new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact(""), 
 							WDContexte.compact(""))));
 				} else {
 					if (!reponseIdentite.get("codeReponse")
@@ -168,7 +168,7 @@ public class GWDFFEN_Releve_Compte extends WDFenetre {
 						av.a(mWD_SC_SansNom1.mWD_BTN_ValiderIDMOBILE, 18);
 						m.a(new WDBooleen(false).getInt());
 					} else {
-						GWDCPCOL_ProceduresGlobales.fWD_toastafficheLoc((WDObjet) new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact(""), 
+						GWDCPCOL_ProceduresGlobales.fWD_toastafficheLoc(new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact(""), 
 								WDContexte.compact(""))));
 						m.a(new WDBooleen(false).getInt());
 						return;
@@ -195,7 +195,6 @@ public class GWDFFEN_Releve_Compte extends WDFenetre {
 				WDObjet soldeInitial = new WDMonetaire();
 				WDObjet soldeDebiteur = new WDMonetaire();
 				WDObjet soldeCrediteur = new WDMonetaire();
-				WDVarNonAllouee refSolde = WDVarNonAllouee.ref;
 				WDObjet reponseSolde = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRREPONSE"));
 				reponseSolde.setValeur(WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService").invoquerMethode("wSoldeCompte", new WDObjet[] {GWDPMOBILEBANKING.getInstance().vWD_gsEssionVar, mWD_SC_SansNom1.mWD_COMBO_COMPTE.getProp(EWDPropriete.PROP_VALEURMEMORISEE), dateVeille, new WDEntier4(0)}));
 				soldeInitial.setValeur(reponseSolde.get("referenceReponse"));
@@ -214,7 +213,6 @@ public class GWDFFEN_Releve_Compte extends WDFenetre {
 						2, 
 						new WDObjet[] {	}));
 				if (indiceCompte.opDiff(-1)) {
-					WDVarNonAllouee refLibelle = WDVarNonAllouee.ref;
 					WDObjet reponseLibelle = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRREPONSE"));
 					reponseLibelle.setValeur(WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService").invoquerMethode("wLitLibelle", new WDObjet[] {GWDPMOBILEBANKING.getInstance().vWD_gsEssionVar, new WDChaineA(WDContexte.compact("")), vWD_TabStrLocComptes.get(indiceCompte).checkType(GWDCStrLocComptes.class).mWD_sDevisecompte}));
 					vWD_gsReleve_devise.setValeur(reponseLibelle.get("referenceReponse"));
@@ -358,7 +356,6 @@ public class GWDFFEN_Releve_Compte extends WDFenetre {
 							mWD_SC_SansNom1.mWD_SAI_id_mobile.setValeur(reponseComptes.get("idIdentite"));
 						}
 						mWD_SC_SansNom1.mWD_SAI_Nom.setValeur(reponseComptes.get("nomPrenomIdentite"));
-						WDVarNonAllouee refCompte = WDVarNonAllouee.ref;
 						WDObjet compte = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRCOMPTESRECH"));
 						WDObjet nbComptes = new WDEntier4();
 						nbComptes.setValeur(d.f(reponseComptes.get("nbComptes")));
@@ -385,7 +382,7 @@ public class GWDFFEN_Releve_Compte extends WDFenetre {
 						}
 					} else {
 						if (reponseComptes.get("codeReponse").opEgal("")) {
-							GWDCPCOL_ProceduresGlobales.fWD_toastafficheLoc((WDObjet) new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact(""), 
+							GWDCPCOL_ProceduresGlobales.fWD_toastafficheLoc(new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact(""), 
 									WDContexte.compact(""))));
 							m.a(new WDBooleen(false).getInt());
 						} else {

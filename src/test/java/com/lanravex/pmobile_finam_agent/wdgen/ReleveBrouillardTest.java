@@ -17,7 +17,7 @@ import java.time.format.DateTimeFormatter;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Jobs 14 to 19: statements, balances, daily journal and receipt reprint, from operations the server recorded. */
+/** Statements, balances, daily journal and receipt reprint, from operations the server recorded. */
 public class ReleveBrouillardTest extends ApplicationAgent {
 	static final LocalDate AUJ = LocalDate.now();
 	static final String JOUR = AUJ.format(DateTimeFormatter.BASIC_ISO_DATE);
@@ -78,7 +78,7 @@ public class ReleveBrouillardTest extends ApplicationAgent {
 		assertEquals(5100, sc.mWD_SAI_Deb.getDouble(), 0);
 		assertEquals(264900, sc.mWD_SAI_Solde.getDouble(), 0);
 		assertEquals(serveur.donnees().solde("5001").doubleValue(), sc.mWD_SAI_Solde.getDouble(), 0);
-		// job 15: W_IMPRESSION is read from the local parameters under a hidden key, so printing stays off
+		// W_IMPRESSION is read from the local parameters under a hidden key, so printing stays off
 		assertEquals(4, etat(sc.mWD_BTN_ImprPOS));
 	}
 
@@ -179,6 +179,11 @@ public class ReleveBrouillardTest extends ApplicationAgent {
 		assertEquals("Retrait guichet", v(b.mWD_SC_SansNom1.mWD_ZR_RELEVE, 2, "LIB_description"));
 		assertEquals(-55100, b.mWD_SC_SansNom1.mWD_SAI_Solde.getDouble(), 0);
 		assertEquals(100, b.mWD_SC_SansNom1.mWD_SAI_TotCom.getDouble(), 0);
+		// printing on, printer type 7: the journal goes to that printer, one line per operation
+		GWDPMOBILEBANKING.vWD_W_IMPRESSION.setValeur(true);
+		GWDPMOBILEBANKING.vWD_w_type_imprimante.setValeur(7);
+		av.a(b.mWD_SC_SansNom1.mWD_BTN_Imprimer, 18);
+		assertTrue(journal().stream().anyMatch(l -> l.startsWith("[printer] TYPE7: Retrait gu")));
 	}
 
 	@Test
