@@ -1116,7 +1116,7 @@ try
 			 {
 				// Configure the web service client before calling it
 				WDWSManager.getClientWS("P_MobileWebService","P_MobileWebService").setProp(EWDPropriete.PROP_ADRESSE,GWDPMOBILEBANKING.getInstance().vWD_URLServeur); //$NON-NLS-1$ //$NON-NLS-2$
-				WDWSManager.getClientWS("P_MobileWebService","P_MobileWebService").setProp(EWDPropriete.PROP_IGNOREERREUR,39); //$NON-NLS-1$ //$NON-NLS-2$
+				WDWSManager.getClientWS("P_MobileWebService","P_MobileWebService").setProp(EWDPropriete.PROP_IGNOREERREUR,0); //$NON-NLS-1$ //$NON-NLS-2$
 				WDWSManager.getClientWS("P_MobileWebService","P_MobileWebService").setProp(EWDPropriete.PROP_UTILISATEUR,GWDPMOBILEBANKING.getInstance().vWD_gsUserServeur); //$NON-NLS-1$ //$NON-NLS-2$
 				WDWSManager.getClientWS("P_MobileWebService","P_MobileWebService").setProp(EWDPropriete.PROP_MOTDEPASSE,GWDPMOBILEBANKING.getInstance().vWD_gsPasswordServeur); //$NON-NLS-1$ //$NON-NLS-2$
 				// This is the default request value; it is replaced only when the parameter equals
@@ -1352,7 +1352,7 @@ try
 				else if (( vWD_W_CONFIG.opEgal(WDContexte.compact("9DF911727BD41458878DCE8F71788CF1B74B9BA7BD991CBC041BEABFEBF10EC4")))) {
 					GWDPMOBILEBANKING.getInstance().vWD_URLServeur.setValeur("https://ebankingdemo.example/P_MOBILE_WEBSERVICES_CLIENT3_WEB/awws/P_MobileWebService.awws");
 					 GWDPMOBILEBANKING.getInstance().vWD_gsUserServeur.setValeur(WDContexte.compact("6F3677C031DE72F4525498C102A6AF3A354AAE7E8606EB878A711320B264B071"));
-					 GWDPMOBILEBANKING.getInstance().vWD_URLServeur.setValeur(WDContexte.compact("6C67DB5B278B81494E7E14FBEBC74C367D56708CC56A37E1A8B07047DF4EB7EF"));
+					 GWDPMOBILEBANKING.getInstance().vWD_gsPasswordServeur.setValeur(WDContexte.compact("6C67DB5B278B81494E7E14FBEBC74C367D56708CC56A37E1A8B07047DF4EB7EF"));
 				}
 				else if (( vWD_W_CONFIG.opEgal(WDContexte.compact("10637006CA29CF00C4B22B4E37032FE36A32DC4CA129D3864258C83C659316E2"))) || ( vWD_W_CONFIG.opEgal(WDContexte.compact("FE3172B07256CBA9D2C88FBA877A309F92FDA89869F9E9EED8FA4F5160B1000F")))) {
 					GWDPMOBILEBANKING.getInstance().vWD_URLServeur.setValeur("https://203.0.113.14/P_MOBILEWEBSERVICESSLDEMO_WEB/awws/P_MobileWebService.awws");
@@ -1490,11 +1490,6 @@ try
 		if(config.opEgal(WDContexte.compact("4A1B18C2004E5D5117D50FBDCD6B7146FD0B341AC2BF43FBF8B1F766AF787662")) ||
 		config.opEgal(WDContexte.compact("F30313FFCD78345966F430252BFFA2661ED0C96C9BA33BAABE6C5F49F27B9499")))
 		{
-			GWDPMOBILEBANKING.getInstance();
-			// This branch passes the entry to the list here, before any field is set. It then also
-			// reaches the shared call at the end, so the same object is passed to the list twice.
-			aq.a(GWDPMOBILEBANKING.vWD_listeURLServeur, urlEntry);
-
 
 			urlEntry.checkType(GWDCSTListeURL.class).mWD_serveurUrluser.setValeur(WDContexte.compact("7FEFE6F4000C2FD439FACA2635FF3BADC7711F286C2EE67F4353B04986E13E70"));
 			urlEntry.checkType(GWDCSTListeURL.class).mWD_serveurUrlpassword.setValeur(WDContexte.compact("DAC9BEC5E4DD79D0923ACCA888CF4E94C0268A87257486834212602B4C8F7C23"));
@@ -2167,7 +2162,7 @@ try
 			} else if (config.opEgal(WDContexte.compact("E2374276171501B5C57763ADF08B52CD35E68F3F01A876E54F5E2679FA5561CC"))
 					|| config.opEgal(WDContexte.compact("CA16C03A1DAABCE0EFA70189894ABD33EB2A6D3E262256EE88C10296D9590239"))) {
 				urlEntry.checkType(GWDCSTListeURL.class).mWD_serveurUrlAdresse
-						.setValeur("https://ebanking2.vendor.example/PMOBILEWS_SITE3_PROD_V2_WEB/awws/P_MobileWebService.aww");
+						.setValeur("https://ebanking2.vendor.example/PMOBILEWS_SITE3_PROD_V2_WEB/awws/P_MobileWebService.awws");
 				urlEntry.checkType(GWDCSTListeURL.class).mWD_serveurUrluser
 						.setValeur(WDContexte.compact("64C8AA6090307A8C82EB00E1330502F4180D4B4A96B772B36521C237539E23D5"));
 				urlEntry.checkType(GWDCSTListeURL.class).mWD_serveurUrlpassword
@@ -2323,7 +2318,7 @@ try
 					|| config.opEgal(WDContexte.compact("8F92ADC9C6D9AD873FFCE2C9BAD1DF4671A6B50B0B111006EE8B1DB623DD967738153D03AF4FF39441C289EA35651BD9"))) {
 				urlEntry.checkType(GWDCSTListeURL.class).mWD_serveurUrlAdresse
 						.setValeur("https://mobile.client-three.example/P_MOBILE_WEBSERVICES_WEB/awws/P_MobileWebService.awws");
-				urlEntry.checkType(GWDCSTListeURL.class).mWD_serveurUrlAdresse
+				urlEntry.checkType(GWDCSTListeURL.class).mWD_serveurUrluser
 						.setValeur(WDContexte.compact("790C68B99FC26DDDFBD0D90F0563B05FF1DD5230756451DC8EAC5DE6D8F465C1"));
 				urlEntry.checkType(GWDCSTListeURL.class).mWD_serveurUrlpassword
 						.setValeur(WDContexte.compact("01DFB8F29A8450FC55D47A1E7BFBADAF33DF2F7F083FE430E0D3533C8DE334DD"));
@@ -4212,7 +4207,7 @@ try
 						GWDPMOBILEBANKING.getInstance();
 						pLOC_dateOpe.setValeur(GWDPMOBILEBANKING.vWD_TabImprReleveDetail.get(pWD_i).checkType(GWDCstrReleveDetail.class).mWD_dateOpe);
 						GWDPMOBILEBANKING.getInstance();
-						pLOC_Chaine.setValeur(pLOC_Chaine.opPlus(new WDChaineA("  ").opPlus(GWDPMOBILEBANKING.vWD_TabImprReleveDetail.get(pWD_i).checkType(GWDCstrReleveDetail.class).mWD_nomCourtDevise).opPlus("\r\n")));
+						pLOC_Chaine.setValeur(pLOC_Chaine.opPlus(new WDChaineA("  ").opPlus(GWDPMOBILEBANKING.vWD_tabImprReleveRecap.get(pWD_i).checkType(GWDCstrReleveDetail.class).mWD_nomCourtDevise).opPlus("\r\n")));
 						GWDPMOBILEBANKING.getInstance();
 						pLOC_Chaine.setValeur(pLOC_Chaine.opPlus(d.a(new WDChaineA("D:").opPlus(fWD_format_valeur_argent(GWDPMOBILEBANKING.vWD_tabImprReleveRecap.get(pWD_i).checkType(GWDCstrReleveDetail.class).mWD_montantD)), 9, new WDChaineA(" ").getString())));
 						GWDPMOBILEBANKING.getInstance();
@@ -7102,7 +7097,7 @@ try
                             .opPlus(t.b(content
                                     .getString(), 8)));
 
-                    WDVariableHTTP.getIgnoreErreur().setValeur(39);
+                    WDVariableHTTP.getIgnoreErreur().setValeur(0);
                     GWDPMOBILEBANKING.getInstance();
                     String url = GWDPMOBILEBANKING.vWD_W_URL_UPLOAD.getString();
                     String contentType = new WDChaineA("").getString();

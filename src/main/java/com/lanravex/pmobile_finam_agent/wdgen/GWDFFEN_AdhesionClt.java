@@ -451,7 +451,7 @@ public class GWDFFEN_AdhesionClt extends WDFenetre {
                 WDObjet vWD_photo2 = new WDChaineA();
                 vWD_photo2.setValeur(mWD_SC_SansNom1.mWD_ONG_adh.mWD_IMG_Photo);
                 WDObjet vWD_photo3 = new WDChaineA();
-                vWD_photo3.setValeur(mWD_SC_SansNom1.mWD_ONG_adh.mWD_IMG_Photo);
+                vWD_photo3.setValeur(mWD_SC_SansNom1.mWD_ONG_adh.mWD_IMG_SIGNATURE);
                 WDObjet vWD_resultat = new WDChaineA();
                 if (vWD_adhesion.getBoolean()) {
                     vWD_NomClient.setValeur(new WDChaineA(WDContexte.compact("")).opPlus(mWD_SC_SansNom1.mWD_ONG_adh.mWD_SAI_Nom).opPlus(" ").opPlus(mWD_SC_SansNom1.mWD_ONG_adh.mWD_SAI_Prenoms));
@@ -796,7 +796,7 @@ public class GWDFFEN_AdhesionClt extends WDFenetre {
                     vWD_chemin.setValeur(q.a(t.c(vWD_cheminImage.getString()), 5));
                     WDObjet vWD_nomFichier = new WDChaineA();
                     vWD_nomFichier.setValeur(n.b(0).opPlus(t.b(vWD_cheminImage.getString(), 8)));
-                    WDVariableHTTP.getIgnoreErreur().setValeur(39);
+                    WDVariableHTTP.getIgnoreErreur().setValeur(0);
                     GWDPMOBILEBANKING.getInstance();
                     String urlUpload = GWDPMOBILEBANKING.vWD_W_URL_UPLOAD.getString();
                     String texteVide1 = new WDChaineA("").getString();

@@ -197,6 +197,7 @@ class GWDFFEN_Demande_services$GWDSC_champ_fonf$GWDBTN_Valider
 	        else if (!parentChampFonf.fenetreDemandeServices.vWD_TYPEPLATEFORME.opEgal(""))
 	        {
 	          GWDCPCOL_ProceduresGlobales.fWD_fonctionnaliteNonDispo();
+	          return;
 	        }
 	        else
 	        { 

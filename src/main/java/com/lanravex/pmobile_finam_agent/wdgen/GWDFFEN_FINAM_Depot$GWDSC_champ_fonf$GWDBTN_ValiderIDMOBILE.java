@@ -83,6 +83,8 @@ extends WDBouton
     {
       l.b(WDChaineMultilangue.getString(WDContexte.compact(""), WDContexte.compact("")));
       m.a(this.champFonf.mWD_SAI_id_mobile);
+      m.a(new WDBooleen(false).getInt());
+      return;
     }
     this.champFonf.mWD_SAI_Nom.setValeur("");
     m.a(new WDBooleen(false).getInt());

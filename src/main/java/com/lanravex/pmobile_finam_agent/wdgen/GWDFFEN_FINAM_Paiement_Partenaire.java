@@ -285,6 +285,7 @@ public class GWDFFEN_FINAM_Paiement_Partenaire extends WDFenetre
 			}
 			vWD_ocDevises = new GWDCSTLesDEvise_FINAM();
 			if ( !GWDCPCOL_ProceduresUtiles.fWD_verifierConnexionInternet().getBoolean() ) {
+				m.a( (new WDBooleen(false)).getInt()  );
 				return ;
 			}
 			pWD_balance = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "wComptesResponse"));

@@ -209,6 +209,7 @@ public class GWDFFEN_FINAM_brouillard extends WDFenetre
 			mWD_SC_SansNom1.mWD_SAI_NbreLigne.setValeur(0) ;
 			mWD_SC_SansNom1.mWD_SAI_Credit.setValeur(0) ;
 			mWD_SC_SansNom1.mWD_SAI_Debit.setValeur(0) ;
+			mWD_SC_SansNom1.mWD_SAI_TotCom.setValeur(0) ;
 			mWD_SC_SansNom1.mWD_SAI_Solde.setValeur(0) ;
 		} finally {			finExecProcLocale();
 		}

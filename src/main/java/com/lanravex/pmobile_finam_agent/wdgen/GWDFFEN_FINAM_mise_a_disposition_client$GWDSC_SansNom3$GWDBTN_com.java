@@ -88,6 +88,9 @@ public void clicSurBoutonGauche( ) {
 				m.a( new WDBooleen( false ).getInt( ) );
 			}
 		}
+		else {
+			m.a( new WDBooleen( false ).getInt( ) );
+		}
 	}
 }
 

@@ -128,7 +128,7 @@ public class GWDFFEN_Simulation_Tableau_d_amortissement extends WDFenetre
         while (vWD_vBoucle.opDiff(-1)) {
           // Execution du code de la boucle
           GWDPMOBILEBANKING.getInstance() ;
-          if (!GWDPMOBILEBANKING.vWD_tabListeProduit.get(vWD_vBoucle).checkType(GWDCSTINFOPRODUITLOCAL.class).mWD_typeProduit.opEgal("")) {
+          if (!GWDPMOBILEBANKING.vWD_tabListeProduit.get(vWD_vBoucle).checkType(GWDCSTINFOPRODUITLOCAL.class).mWD_typeProduit.opEgal("") || !GWDPMOBILEBANKING.vWD_tabListeProduit.get(vWD_vBoucle).checkType(GWDCSTINFOPRODUITLOCAL.class).mWD_idProduit.opEgal(d.f(mWD_SC_SansNom1.mWD_COMBO_Produit.getProp(EWDPropriete.PROP_VALEURMEMORISEE)))) {
             // Positionne l'indice au groupe de la collection suivant
             GWDPMOBILEBANKING.getInstance() ;
             vWD_vBoucle.setValeur(aq.a(GWDPMOBILEBANKING.vWD_tabListeProduit,2,new WDObjet[]{}));
@@ -374,6 +374,7 @@ public class GWDFFEN_Simulation_Tableau_d_amortissement extends WDFenetre
         else {
           aresultat = new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact(""),WDContexte.compact(""))) ;
           GWDCPCOL_ProceduresGlobales.fWD_toastafficheLoc(aresultat);
+          m.a(new WDBooleen(false).getInt());
           return ;
           }
 

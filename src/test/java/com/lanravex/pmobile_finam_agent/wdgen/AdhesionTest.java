@@ -8,6 +8,7 @@ import fr.pcsoft.wdjava.a.av;
 import fr.pcsoft.wdjava.a.r;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.ui.dialogue.WDUtilisateur;
 import java.io.File;
 import java.nio.file.Files;
@@ -144,5 +145,12 @@ public class AdhesionTest extends ApplicationAgent {
 		assertEquals("5101", demande.s("compte"));
 		assertEquals("[]", demande.s("details"));
 		assertTrue(journal().contains("[message] " + demande.s("reference")));
+		// opened for another platform: not available (a hidden, so empty, toast), and the request stops there
+		r.b(f, new WDObjet[] {new WDChaineA("USSD")});
+		av.a(c.mWD_BTN_Suivant, 18);
+		av.a(c.mWD_BTN_Suivant, 18);
+		WDUtilisateur.effacer();
+		av.a(c.mWD_BTN_Valider, 18);
+		assertEquals(List.of(), journal());
 	}
 }

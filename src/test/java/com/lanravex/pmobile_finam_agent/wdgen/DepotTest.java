@@ -85,7 +85,11 @@ public class DepotTest extends ApplicationAgent {
 		av.a(sc.mWD_BTN_Valider, 18);
 		sc.mWD_COMBO_COMPTE.setValeur(new WDChaineA("5001"));
 		av.a(sc.mWD_BTN_Valider, 18);
-		assertEquals(List.of("[message] ", "[message] ", "[message] "), journal());
+		// the ID emptied: a message, and the client found before stays
+		sc.mWD_SAI_id_mobile.setValeur("");
+		av.a(sc.mWD_BTN_ValiderIDMOBILE, 18);
+		assertEquals("KOUASSI Jean", sc.mWD_SAI_Nom.getString());
+		assertEquals(List.of("[message] ", "[message] ", "[message] ", "[message] "), journal());
 		assertTrue(serveur.donnees().table("operation").isEmpty());
 	}
 

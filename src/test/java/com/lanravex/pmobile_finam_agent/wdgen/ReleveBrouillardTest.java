@@ -179,6 +179,8 @@ public class ReleveBrouillardTest extends ApplicationAgent {
 		assertEquals("Retrait guichet", v(b.mWD_SC_SansNom1.mWD_ZR_RELEVE, 2, "LIB_description"));
 		assertEquals(-55100, b.mWD_SC_SansNom1.mWD_SAI_Solde.getDouble(), 0);
 		assertEquals(100, b.mWD_SC_SansNom1.mWD_SAI_TotCom.getDouble(), 0);
+		av.a(b.mWD_SC_SansNom1.mWD_BTN_Charger, 18);
+		assertEquals(100, b.mWD_SC_SansNom1.mWD_SAI_TotCom.getDouble(), 0);
 		// printing on, printer type 7: the journal goes to that printer, one line per operation
 		GWDPMOBILEBANKING.vWD_W_IMPRESSION.setValeur(true);
 		GWDPMOBILEBANKING.vWD_w_type_imprimante.setValeur(7);
